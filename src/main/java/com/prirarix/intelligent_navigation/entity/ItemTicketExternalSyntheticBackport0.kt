@@ -1,0 +1,1 @@
+package com.prirarix.intelligent_navigation.entity

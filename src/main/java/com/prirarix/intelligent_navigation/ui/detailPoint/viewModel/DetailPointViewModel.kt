@@ -1,0 +1,32 @@
+package com.prirarix.intelligent_navigation.ui.detailPoint.viewModel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+
+import com.prirarix.intelligent_navigation.base.netWork.BaseResultData
+import com.prirarix.intelligent_navigation.base.netWork.handleException
+import com.prirarix.intelligent_navigation.entity.ItemRegion
+import com.prirarix.intelligent_navigation.net.ApiService
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class DetailPointViewModel : ViewModel() {
+    var regionList: MutableLiveData<List<ItemRegion>> = MutableLiveData()
+    var currIndex: MutableLiveData<Int> = MutableLiveData(0)
+    var currRegion: MutableLiveData<ItemRegion> = MutableLiveData()
+
+    /**
+     * Cold flow: the request runs again each time the flow is collected. Collecting it does not
+     * fill regionList, currIndex or currRegion.
+     */
+    fun fetchData(id: Int): Flow<BaseResultData<List<ItemRegion>>> = flow {
+        val response = ApiService.apiService.getRegionListByPointId(id)
+        emit(response)
+    }.flowOn(Dispatchers.IO).catch {
+        handleException(it)
+    }
+}

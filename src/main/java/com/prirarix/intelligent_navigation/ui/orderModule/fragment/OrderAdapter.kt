@@ -1,0 +1,119 @@
+package com.prirarix.intelligent_navigation.ui.orderModule.fragment
+
+import android.view.View
+
+import androidx.recyclerview.widget.DiffUtil
+
+import com.prirarix.intelligent_navigation.R
+import com.prirarix.intelligent_navigation.base.baseAdapter.BasePagingDataAdapter
+import com.prirarix.intelligent_navigation.base.baseAdapter.BaseViewHolder
+import com.prirarix.intelligent_navigation.databinding.ItemOrderBinding
+import com.prirarix.intelligent_navigation.entity.response.OrderList
+import com.prirarix.intelligent_navigation.util.Tool
+
+class OrderAdapter : BasePagingDataAdapter<OrderList, ItemOrderBinding>(DIFF_CALLBACK) {
+
+    override fun setVariable(list: OrderList, position: Int, holder: BaseViewHolder<ItemOrderBinding>) {
+        holder.binding.apply {
+            data = list
+            // An orderType outside 0..2 leaves the label, icon and play date from the previously
+            // bound row, since views are recycled.
+            when (list.orderType) {
+                0 -> {
+                    ticketType.text = "门票"
+                    ticketTypeImage.setImageResource(R.mipmap.icon_order_ticket_logo)
+                    playtime.visibility = View.VISIBLE
+                    playtime.text = "游玩日期：${list.visitTime}"
+                }
+                1 -> {
+                    ticketType.text = "年卡"
+                    ticketTypeImage.setImageResource(R.mipmap.icon_order_yearcard_logo)
+                    playtime.visibility = View.GONE
+                }
+                2 -> {
+                    ticketType.text = "互动券"
+                    ticketTypeImage.setImageResource(R.mipmap.icon_order_ticket_logo)
+                    playtime.visibility = View.VISIBLE
+                    playtime.text = "游玩截止日期：${list.visitTime}"
+                }
+            }
+            introduce.text = list.ticketRemark
+            ticketNum.text = "x${list.purchaseQuantity}"
+            val unitPrice: Double = list.unitPrice//单价
+            val totalPrice: Double = list.totalPrice//总价
+            val actualPayPrice: Double = list.actualPayPrice//实付款
+
+            // Prices are Doubles formatted to two decimals for display only, e.g. 12.5 shows as
+            // ¥12.50.
+            unitPriceTv.text = "¥${Tool.getTwoDecimalPoint(unitPrice)}"
+            totalPriceTv.text = "总价 ¥${Tool.getTwoDecimalPoint(totalPrice)}"
+            actualPayPriceTv.text = "实付款 ¥${Tool.getTwoDecimalPoint(actualPayPrice)}"
+            // Status 5 and any other value have no branch, so the status and button texts keep
+            // whatever a recycled row last showed.
+            when (list.orderStatus) {
+                0 -> {//待支付
+                    orderStatus.text = "待支付"
+                    orderOprate.text = "去付款"
+                }
+                1 -> {//未游玩
+                    orderStatus.text = "未游玩"
+                    orderOprate.text = "去使用"
+                }
+                2 -> {//已游玩
+                    orderStatus.text = "已游玩"
+                    orderOprate.text = "查看详情"
+                }
+                3 -> {//未激活
+                    orderStatus.text = "未激活"
+                    orderOprate.text = "查看详情"
+                }
+                4 -> {//已激活
+                    orderStatus.text = "已激活"
+                    orderOprate.text = "查看详情"
+                }
+                6 -> {//退款中
+                    orderStatus.text = "退款中"
+                    orderOprate.text = "查看详情"
+                }
+                7 -> {//已退款
+                    orderStatus.text = "已退款"
+                    orderOprate.text = "查看详情"
+                }
+            }
+
+            // Every status, including unpaid, routes through the same detail listener; the button
+            // text alone distinguishes the action.
+            orderOprate.setOnClickListener {
+                toOrderDetailListener?.invoke(list)
+
+            }
+        }
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.item_order
+    }
+
+    /**
+     * deleteOrderListener and lookPasswordListener are never invoked in setVariable.
+     */
+    var deleteOrderListener: ((orderId: Int) -> Unit)? = null
+    var lookPasswordListener: ((order: OrderList) -> Unit)? = null
+    var toOrderDetailListener: ((order: OrderList) -> Unit)? = null
+
+    companion object {
+        private val DIFF_CALLBACK = object : DiffUtil.ItemCallback<OrderList>() {
+            override fun areItemsTheSame(oldItem: OrderList, newItem: OrderList): Boolean {
+                // Rows are matched by id, so an order keeps its position and animation across page
+                // refreshes even if its fields change.
+                return oldItem.id == newItem.id
+            }
+
+            override fun areContentsTheSame(oldItem: OrderList, newItem: OrderList): Boolean {
+                // Relies on OrderList equality; without a data-class equals this compares
+                // references and every refreshed item rebinds.
+                return oldItem == newItem
+            }
+        }
+    }
+}

@@ -42,6 +42,12 @@ fun Context.colorValue(@ColorInt colorInt: Int): Int {
     return ContextCompat.getColor(this, colorInt)
 }
 
+@JvmName("stringValueOf") fun stringValue(context: Context, @StringRes stringRes: Int) = context.stringValue(stringRes)
+
+@JvmName("drawableValueOf") fun drawableValue(context: Context, @DrawableRes drawableRes: Int) = context.drawableValue(drawableRes)
+
+@JvmName("colorValueOf") fun colorValue(context: Context, @ColorInt colorInt: Int) = context.colorValue(colorInt)
+
 /**
  * View 添加圆角, 设置一个值, 四个圆角, 设置四个值,左上, 右上, 右下, 左下
  */
@@ -87,6 +93,7 @@ fun loadImage(view: ImageView, url: String?, placeholder: Int = R.mipmap.icon_pl
     // A null url leaves the placeholder shown.
     Glide.with(view.context).load(url).apply(RequestOptions.centerCropTransform().placeholder(placeholder)).into(view)
 }
+fun ImageView.loadImage(url: String?) = loadImage(this, url)
 fun loadImage(view: ImageView, @DrawableRes image: Int?) {
     Glide.with(view.context).load(image).into(view)
 }

@@ -11,3 +11,5 @@ interface KLogger
 	val loggerTag: String
 		get() = getTag(this::class.java)
 }
+
+fun getTag(clazz: Class<*>): String = clazz.simpleName

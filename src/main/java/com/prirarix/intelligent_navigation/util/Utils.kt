@@ -38,6 +38,8 @@ fun Context.copyTextToClipboard(text: String) {
     clipboardManager.setPrimaryClip(clipData)
 }
 
+@JvmName("copyTextToClipboardOf") fun copyTextToClipboard(context: Context, text: String) = context.copyTextToClipboard(text)
+
 fun String.isPhoneNum(): Boolean {
     // The length check fails fast; the pattern still needs 1, then 3–9, then nine digits.
     return if (length == 11) {

@@ -73,6 +73,8 @@ fun Throwable.handleException(): ResultException {
     }
 }
 
+@JvmName("handleExceptionOf") fun handleException(throwable: Throwable) = throwable.handleException()
+
 /**
  * With no fail given, errMsg is toasted when it is non-null. With no ok given, success does
  * nothing.

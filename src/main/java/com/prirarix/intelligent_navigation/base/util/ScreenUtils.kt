@@ -34,6 +34,8 @@ fun Float.dp2px(): Int {
     return (screenDensity * this + 0.5f).toInt()
 }
 
+@JvmName("dp2pxOf") fun dp2px(dp: Float) = dp.dp2px()
+
 /**
  * sp 转 px
  */
@@ -50,6 +52,8 @@ fun Context.statusBarHeight(): Int {
     return if (resourceId > 0) resources.getDimensionPixelSize(resourceId) else 0
 }
 
+@JvmName("statusBarHeightOf") fun statusBarHeight(context: Context) = context.statusBarHeight()
+
 /**
  * 沉浸式状态栏
  */
@@ -60,6 +64,8 @@ fun Activity.immersion() {
         View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_LAYOUT_STABLE
     window.statusBarColor = Color.TRANSPARENT
 }
+
+@JvmName("immersionOf") fun immersion(activity: Activity) = activity.immersion()
 
 /**
  * View，状态栏设置字体深色
@@ -73,6 +79,8 @@ fun Activity.lightStatusBarDarkText() {
     }
 }
 
+@JvmName("lightStatusBarDarkTextOf") fun lightStatusBarDarkText(activity: Activity) = activity.lightStatusBarDarkText()
+
 /**
  * View，状态栏设置字体白色
  */
@@ -83,6 +91,8 @@ fun Activity.darkStatusBarLightText() {
     }
 }
 
+@JvmName("darkStatusBarLightTextOf") fun darkStatusBarLightText(activity: Activity) = activity.darkStatusBarLightText()
+
 /**
  * View，设置状态栏颜色
  */
@@ -90,12 +100,16 @@ fun Activity.statusBarColorRes(color: Int = android.R.color.white) {
     window.statusBarColor = ContextCompat.getColor(this, color)
 }
 
+@JvmName("statusBarColorResOf") fun statusBarColorRes(activity: Activity, color: Int) = activity.statusBarColorRes(color)
+
 /**
  * View，设置状态栏颜色
  */
 fun Activity.statusBarColorInt(color: Int = Color.WHITE) {
     window.statusBarColor = color
 }
+
+fun statusBarColorInt(activity: Activity) = activity.statusBarColorInt()
 
 /**
  * A value of 0 marks that the device density has not been captured yet.

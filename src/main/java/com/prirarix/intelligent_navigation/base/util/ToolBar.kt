@@ -26,7 +26,7 @@ fun AppCompatActivity.setToolBar(
     // The second lookup searches inside a view with the same id whenever the first result is not a
     // Toolbar.
     var tootBar =  findViewById<Toolbar>(R.id.toolbar)
-        ?: findViewById<View>(R.id.toolbar)!!.findViewById<Toolbar>(R.id.toolbar)
+        ?: findViewById<View>(R.id.toolbar).findViewById<Toolbar>(R.id.toolbar)
     tootBar?.apply {
         (layoutParams as ViewGroup.MarginLayoutParams).topMargin = marginTop
         requestLayout()
@@ -34,10 +34,10 @@ fun AppCompatActivity.setToolBar(
     // Clears the built-in title so only tv_title shows the text once the bar becomes the action
     // bar.
     tootBar!!.title = ""
-    val tvToolbarRight = tootBar.findViewById<TextView>(R.id.tv_toolbar_right)!!
-    val iv2 = tootBar.findViewById<ImageView>(R.id.iv_toolbar_right2)!!
-    val iv = tootBar.findViewById<ImageView>(R.id.iv_toolbar_right1)!!
-    val tvTitle = tootBar.findViewById<TextView>(R.id.tv_title)!!
+    val tvToolbarRight = tootBar.findViewById<TextView>(R.id.tv_toolbar_right)
+    val iv2 = tootBar.findViewById<ImageView>(R.id.iv_toolbar_right2)
+    val iv = tootBar.findViewById<ImageView>(R.id.iv_toolbar_right1)
+    val tvTitle = tootBar.findViewById<TextView>(R.id.tv_title)
     tootBar.setBackgroundColor(bgColor)
     tvTitle.text = title
     tvTitle.textSize = titleSize

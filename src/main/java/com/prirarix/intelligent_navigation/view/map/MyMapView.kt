@@ -37,7 +37,7 @@ class MyMapView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     var mSSIV = SubsamplingScaleImageView(context).apply {
         layoutParams = LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT)
-        minimumScaleType = SubsamplingScaleImageView.SCALE_TYPE_CENTER_CROP//图片铺满view
+        setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_CROP)//图片铺满view
     }
 
     init {
@@ -78,7 +78,7 @@ class MyMapView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
 
     var pointClickListener:((View,Int)->Unit)?=null
     var pointClickOnAnimEndListener:((View,Int)->Unit)?=null
-    fun addPoints(mapPoints:MutableList<MapPoint>){
+    fun addPoints(mapPoints:List<MapPoint>){
         // Points passed before the image is ready are dropped, not queued; call this again once it
         // is ready.
         if (mSSIV.isReady){

@@ -24,7 +24,7 @@ class MapRegionViewModel : ViewModel() {
      * Cold flow: each collect repeats the request. type defaults to null and is forwarded
      * unchanged.
      */
-    fun fetchData(id: Int, type: Int? = null): Flow<BaseResultData<MutableList<ItemScenic>?>> {
+    fun fetchData(id: Int, type: Int? = null): Flow<BaseResultData<List<ItemScenic>>> {
 
         return flow {
             emit(ApiService.apiService.getScenicListByRegionId(id, type))
@@ -37,7 +37,7 @@ class MapRegionViewModel : ViewModel() {
     /**
      * Same pattern as fetchData: request runs on IO, and a failure ends the flow empty.
      */
-    fun fetchTypes(): Flow<BaseResultData<MutableList<ScenicType>?>> {
+    fun fetchTypes(): Flow<BaseResultData<List<ScenicType>>> {
 
         return flow {
             emit(ApiService.apiService.getScenicType())

@@ -1,6 +1,7 @@
 package com.prirarix.intelligent_navigation.ui.orderModule.fragment
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.prirarix.intelligent_navigation.entity.response.OrderList
 
 class OrderFragmentPagingSource(
@@ -24,4 +25,7 @@ class OrderFragmentPagingSource(
             LoadResult.Error(e)
         }
     }
+
+    // Paging starts again from the first page on a refresh.
+    override fun getRefreshKey(state: PagingState<Int, OrderList>): Int? = null
 }

@@ -1,6 +1,7 @@
 package com.prirarix.intelligent_navigation.ui.orderSubmitYearCard.fragment
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 
 import com.prirarix.intelligent_navigation.entity.response.YearCardOrder
 
@@ -33,4 +34,7 @@ class YearCardFragmentPagingSource(
             LoadResult.Error(e)
         }
     }
+
+    // Paging starts again from the first page on a refresh.
+    override fun getRefreshKey(state: PagingState<Int, YearCardOrder>): Int? = null
 }

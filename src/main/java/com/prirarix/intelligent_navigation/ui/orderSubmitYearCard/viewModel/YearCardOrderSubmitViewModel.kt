@@ -27,7 +27,7 @@ class YearCardOrderSubmitViewModel : ViewModel() {
         // The request runs on Dispatchers.IO because of the flowOn below it. Collection can stay
         // on the main thread.
         emit(
-            ApiService.apiService.getAllcardListByType(id)
+            ApiService.apiService.getAllcardListByType(id ?: "")
         )
     }
         .flowOn(Dispatchers.IO)

@@ -1,6 +1,7 @@
 package com.prirarix.intelligent_navigation.ui.pageFind.fragment
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.prirarix.intelligent_navigation.entity.response.YearCardOrder
 
 class FindListFragmentPagingSource(private val repository: FindListFragmentRepository, private val map: HashMap<String, String>) : PagingSource<Int, YearCardOrder>() {
@@ -26,4 +27,7 @@ class FindListFragmentPagingSource(private val repository: FindListFragmentRepos
             LoadResult.Error(e)
         }
     }
+
+    // Paging starts again from the first page on a refresh.
+    override fun getRefreshKey(state: PagingState<Int, YearCardOrder>): Int? = null
 }

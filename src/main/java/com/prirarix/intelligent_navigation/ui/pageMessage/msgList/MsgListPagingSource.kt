@@ -1,6 +1,7 @@
 package com.prirarix.intelligent_navigation.ui.pageMessage.msgList
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 
 import com.prirarix.intelligent_navigation.entity.response.MessageTypeRes
 
@@ -34,4 +35,7 @@ class MsgListPagingSource(
             LoadResult.Error(e)
         }
     }
+
+    // Paging starts again from the first page on a refresh.
+    override fun getRefreshKey(state: PagingState<Int, MessageTypeRes>): Int? = null
 }

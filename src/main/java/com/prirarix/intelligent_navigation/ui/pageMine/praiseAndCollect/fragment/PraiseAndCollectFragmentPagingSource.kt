@@ -1,6 +1,7 @@
 package com.prirarix.intelligent_navigation.ui.pageMine.praiseAndCollect.fragment
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 
 import com.prirarix.intelligent_navigation.entity.response.Article
 
@@ -28,4 +29,7 @@ class PraiseAndCollectFragmentPagingSource(
             LoadResult.Error(e)
         }
     }
+
+    // Paging starts again from the first page on a refresh.
+    override fun getRefreshKey(state: PagingState<Int, Article>): Int? = null
 }

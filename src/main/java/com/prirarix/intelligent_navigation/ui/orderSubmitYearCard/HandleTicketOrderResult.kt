@@ -19,7 +19,7 @@ internal fun YearCardOrderSubmitActivity.handleTicketOrderResult(data: BaseResul
             val orderNo = data.data?.orderNo
             // orderId and orderNo may be null when the body is missing, and are passed on as they
             // are. The quantity is always 1.
-            OrderPaymentActivity.launch(this, orderId, orderNo, unitPrice, 1)
+            OrderPaymentActivity.launch(this, orderId, orderNo, unitPrice.toDouble(), 1)
             // The submit screen is closed so that going back from payment cannot submit the same
             // order again.
             finish()

@@ -44,10 +44,10 @@ import kotlinx.coroutines.launch
 class YearCardOrderSubmitActivity : BaseActivity<ActivityYearCardOrderBinding>() {
     private val mViewModel: YearCardOrderSubmitViewModel by viewModels()
 
-    private val mYearCardNameAdapter by lazy { YearCardNameAdapter() }
-    private val mTravelerAdapter by lazy { TravelerAdapter() }
+    internal val mYearCardNameAdapter by lazy { YearCardNameAdapter() }
+    internal val mTravelerAdapter by lazy { TravelerAdapter() }
     val mTravelerListAdapter  = TravelerListAdapter()
-    private val mTravelerSelectedListAdapter by lazy { TravelerSelectedListAdapter() }
+    internal val mTravelerSelectedListAdapter by lazy { TravelerSelectedListAdapter() }
 
     private var userId = 0
     private var cardTypeId = 0
@@ -56,7 +56,7 @@ class YearCardOrderSubmitActivity : BaseActivity<ActivityYearCardOrderBinding>()
     private var itemYearCard: ItemYearCard? = null
     private var yearCardNameRes: YearCardNameRes? = null
     private var cardName: String? = null
-    private var unitPrice = 0
+    internal var unitPrice = 0
     private var cardid = 0
     private var cardmember = 0
     private var landScapeName: String? = null
@@ -495,9 +495,9 @@ class YearCardOrderSubmitActivity : BaseActivity<ActivityYearCardOrderBinding>()
      */
     private fun fetchData() = launch {
         mViewModel.getAllcardListByType(cardTypeId.toString())
-            .onStart(fetchDataOnStart(this@YearCardOrderSubmitActivity))
-            .onCompletion(fetchDataOnCompletion(this@YearCardOrderSubmitActivity))
-            .collectLatest(fetchDataCollect(this@YearCardOrderSubmitActivity))
+            .onStart { fetchDataStarted() }
+            .onCompletion { fetchDataFailed() }
+            .collectLatest { handleFetchDataResult(it) }
     }
 
     /**
@@ -513,9 +513,9 @@ class YearCardOrderSubmitActivity : BaseActivity<ActivityYearCardOrderBinding>()
         .run {
             launch {
                 mViewModel.createYearCardOrder(this@run)
-                    .onStart(createTicketOrderOnStart(this@YearCardOrderSubmitActivity))
-                    .onCompletion(createTicketOrderOnCompletion(this@YearCardOrderSubmitActivity))
-                    .collectLatest(createTicketOrderCollect(this@YearCardOrderSubmitActivity))
+                    .onStart { createTicketOrderStarted() }
+                    .onCompletion { createTicketOrderFailed() }
+                    .collectLatest { handleTicketOrderResult(it) }
             }
         }
 
@@ -525,23 +525,23 @@ class YearCardOrderSubmitActivity : BaseActivity<ActivityYearCardOrderBinding>()
      */
     internal fun getListByTravelerId() = launch {
         mViewModel.getListByTravelerId(userId)
-            .onStart(getListByTravelerIdOnStart(this@YearCardOrderSubmitActivity))
-            .onCompletion(getListByTravelerIdOnCompletion(this@YearCardOrderSubmitActivity))
-            .collectLatest(getListByTravelerIdCollect(this@YearCardOrderSubmitActivity))
+            .onStart { travelerListStarted() }
+            .onCompletion { travelerListFailed() }
+            .collectLatest { handleTravelerListResult(it) }
     }
 
     private fun travelerAdd(travelerRequest: TravelerRequest) = launch {
         mViewModel.travelerAdd(travelerRequest)
-            .onStart(travelerAddOnStart(this@YearCardOrderSubmitActivity))
-            .onCompletion(travelerAddOnCompletion(this@YearCardOrderSubmitActivity))
-            .collectLatest(travelerAddCollect(this@YearCardOrderSubmitActivity))
+            .onStart { showTravelerAddStarted() }
+            .onCompletion { hideTravelerAddLoading() }
+            .collectLatest { handleTravelerAddResult(it) }
     }
 
     private fun travelerUpdate(travelerRequest: TravelerUpdateRequest) = launch {
         mViewModel.travelerUpdate(travelerRequest)
-            .onStart(travelerUpdateOnStart(this@YearCardOrderSubmitActivity))
-            .onCompletion(travelerUpdateOnCompletion(this@YearCardOrderSubmitActivity))
-            .collectLatest(travelerUpdateCollect(this@YearCardOrderSubmitActivity))
+            .onStart { startTravelerUpdateLoading(this@YearCardOrderSubmitActivity) }
+            .onCompletion { stopTravelerUpdateLoading(this@YearCardOrderSubmitActivity, it) }
+            .collectLatest { handleTravelerUpdateResult(this@YearCardOrderSubmitActivity, it) }
     }
 
     private fun travelerDelete() {
@@ -550,9 +550,9 @@ class YearCardOrderSubmitActivity : BaseActivity<ActivityYearCardOrderBinding>()
         val travelerId = travelerInfo!!.id
         launch {
             mViewModel.travelerDelete(travelerId)
-                .onStart(travelerDeleteOnStart(this@YearCardOrderSubmitActivity))
-                .onCompletion(travelerDeleteOnCompletion(this@YearCardOrderSubmitActivity))
-                .collectLatest(travelerDeleteCollect(this@YearCardOrderSubmitActivity))
+                .onStart { showTravelerDeleteStarted() }
+                .onCompletion { hideTravelerDeleteLoading() }
+                .collectLatest { handleTravelerDeleteResult(this@YearCardOrderSubmitActivity, it) }
         }
     }
 

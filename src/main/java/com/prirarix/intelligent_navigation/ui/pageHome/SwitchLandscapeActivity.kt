@@ -25,7 +25,7 @@ class SwitchLandscapeActivity : BaseActivity<ActivitySwitchLandscapeBinding>() {
     private val landScapeAdapter = LandScapeAdapter()
 
     companion object {
-        private const val LANDSCAPE_SELECT_INDEX = "mScenicTypeIndex"
+        const val LANDSCAPE_SELECT_INDEX = "mScenicTypeIndex"
 
         fun launch(context: Context, mScenicTypeIndex: Int) {
             val intent = Intent(context, SwitchLandscapeActivity::class.java)

@@ -39,6 +39,15 @@ public abstract class BaseActivity<B extends ViewDataBinding> extends AppCompatA
         return mBinding;
     }
 
+    /** The app's versionName from its manifest. */
+    public String getCurrentVersionName() {
+        try {
+            return getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return "";
+        }
+    }
+
     @NonNull
     @Override
     public CoroutineContext getCoroutineContext() {

@@ -50,7 +50,7 @@ class DetailPointActivity : BaseActivity<ActivityPointDetail1Binding>() {
     override fun getLayoutId(): Int = R.layout.activity_point_detail1
 
     override fun initActivity(savedInstanceState: Bundle?) {
-        setToolBar(this, statusBarHeight = statusBarHeight(this))
+        setToolBar(marginTop = statusBarHeight(this))
         immersion(this)
 
         mPointId = intent.getIntExtra(POINT_ID, 0)

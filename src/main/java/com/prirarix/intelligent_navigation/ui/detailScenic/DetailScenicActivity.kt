@@ -36,7 +36,7 @@ class DetailScenicActivity : BaseActivity<ActivityDetailScenicBinding>() {
     private val programPerformanceSubAdapter = ProgramPerformanceSubAdapter()
 
     override fun initActivity(savedInstanceState: Bundle?) {
-        this.setToolBar(color = Color.BLACK, statusBarHeight = statusBarHeight(this))
+        this.setToolBar(leftIconTint = Color.BLACK, marginTop = statusBarHeight(this))
         immersion(this)
         // Without the extra the id falls back to 0, which is still sent to fetchData.
         mScenicId = intent.getIntExtra(SCENIC_ID, 0)

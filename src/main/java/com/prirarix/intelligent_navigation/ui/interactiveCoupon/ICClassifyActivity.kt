@@ -177,7 +177,7 @@ class ICClassifyActivity : BaseActivity<ActivityMarineSciencePopularizationBindi
         mTabAdapter = ICNavigationTabAdapter(this,list)
 
         // Tapping a tab updates the selection and the category, then reloads the coupons for it.
-        mTabAdapter.setSelectListener { it, position ->
+        mTabAdapter.selectListener = { it, position ->
             mTabAdapter.setItemPositionSelected(position)
             mTabAdapter.notifyDataSetChanged()
 

@@ -76,11 +76,11 @@ class ICRegionalDetailActivity : BaseActivity<ActivityIcRegionalDetailBinding>()
         // toolbar would show that word.
         title = intent.getStringExtra(TITLE).toString()
         setToolBar(
-            toolbarTitle = title,
-            statusBarColor = Color.WHITE,
-            titleTextColor = R.color.white,
-            backgroundColor = Color.TRANSPARENT,
-            statusBar = statusBarHeight(this)
+            title = title,
+            leftIconTint = Color.WHITE,
+            titleColor = R.color.white,
+            bgColor = Color.TRANSPARENT,
+            marginTop = statusBarHeight(this)
         )
         immersion(this)
 
@@ -119,18 +119,18 @@ class ICRegionalDetailActivity : BaseActivity<ActivityIcRegionalDetailBinding>()
                     lightStatusBarDarkText(this@ICRegionalDetailActivity)//字体颜色变成黑色
                     // Past the threshold the toolbar turns opaque white with black title text, so
                     // the status bar switches to dark icons to stay readable.
-                    this@ICRegionalDetailActivity.setToolBar(toolbarTitle = title,
-                        statusBarColor = Color.BLACK, titleTextColor = R.color.text_color_black,
-                        backgroundColor = Color.WHITE, statusBar = statusBarHeight(this@ICRegionalDetailActivity))
+                    this@ICRegionalDetailActivity.setToolBar(title = title,
+                        leftIconTint = Color.BLACK, titleColor = R.color.text_color_black,
+                        bgColor = Color.WHITE, marginTop = statusBarHeight(this@ICRegionalDetailActivity))
 
                 }else {
                     //状态栏变成透明
                     this@ICRegionalDetailActivity.statusBarColorInt(Color.TRANSPARENT)
                     darkStatusBarLightText(this@ICRegionalDetailActivity)
-                    this@ICRegionalDetailActivity.setToolBar(toolbarTitle = title,
-                        statusBarColor = Color.WHITE, titleTextColor = R.color.white,
-                        backgroundColor = Color.TRANSPARENT,
-                        statusBar = statusBarHeight(this@ICRegionalDetailActivity))
+                    this@ICRegionalDetailActivity.setToolBar(title = title,
+                        leftIconTint = Color.WHITE, titleColor = R.color.white,
+                        bgColor = Color.TRANSPARENT,
+                        marginTop = statusBarHeight(this@ICRegionalDetailActivity))
 
                 }
                 // This must run after the branch: the next callback compares against this value,

@@ -86,11 +86,11 @@ class MchDetailActivity : BaseActivity<ActivityTicketBinding>() {
         // toolbar it had.
         landscapeName?.run {
             setToolBar(
-                titleColor = Color.WHITE,
+                titleColor = R.color.white,
                 title = this,
-                navigationIconColor = R.color.white,
-                backgroundColor = Color.TRANSPARENT,
-                topMargin = statusBarHeight()
+                leftIconTint = Color.WHITE,
+                bgColor = Color.TRANSPARENT,
+                marginTop = statusBarHeight()
             )
         }
 
@@ -112,7 +112,7 @@ class MchDetailActivity : BaseActivity<ActivityTicketBinding>() {
                 mTestData.add("门票")
                 fetchData()
             }
-            mAdapter.setOnToLoginListener {
+            mAdapter.onToLoginListener = {
                 val toast = Toast.makeText(this@MchDetailActivity, "请先登录~", Toast.LENGTH_SHORT)
                 toast.show()
                 startActivity(Intent(this@MchDetailActivity, InputPhoneActivity::class.java))
@@ -131,11 +131,11 @@ class MchDetailActivity : BaseActivity<ActivityTicketBinding>() {
                         lightStatusBarDarkText(this@MchDetailActivity)
                         landscapeName?.run {
                             setToolBar(
-                                titleColor = Color.BLACK,
+                                titleColor = R.color.text_color_black,
                                 title = this,
-                                navigationIconColor = R.color.text_color_black,
-                                backgroundColor = Color.WHITE,
-                                topMargin = statusBarHeight()
+                                leftIconTint = Color.BLACK,
+                                bgColor = Color.WHITE,
+                                marginTop = statusBarHeight()
                             )
                         }
                     } else {
@@ -143,11 +143,11 @@ class MchDetailActivity : BaseActivity<ActivityTicketBinding>() {
                         darkStatusBarLightText(this@MchDetailActivity)
                         landscapeName?.run {
                             setToolBar(
-                                titleColor = Color.WHITE,
+                                titleColor = R.color.white,
                                 title = this,
-                                navigationIconColor = R.color.white,
-                                backgroundColor = Color.TRANSPARENT,
-                                topMargin = statusBarHeight()
+                                leftIconTint = Color.WHITE,
+                                bgColor = Color.TRANSPARENT,
+                                marginTop = statusBarHeight()
                             )
                         }
                     }
@@ -209,7 +209,7 @@ class MchDetailActivity : BaseActivity<ActivityTicketBinding>() {
      */
     internal fun getAllYearCardList() {
         launch {
-            mViewModel.allYearCardList
+            mViewModel.getAllYearCardList()
                 .onStart { baseViewModel.showLoading(true) }
                 .onCompletion { baseViewModel.showLoading(false) }
                 .collectLatest {

@@ -197,7 +197,7 @@ class MapLandScapeActivity : BaseActivity<ActivityMapLandScapeBinding>() {
             // Tapping a different marker first collapses the card and shrinks the old marker while
             // mCurrPointIndex still names it; the new index is taken only when the click animation
             // ends.
-            setPointClickListener { view, index ->
+            pointClickListener = { view, index ->
                 if (index != mCurrPointIndex) {
                     needShowPointView(false)
                     needZoomInPoint(false)
@@ -206,7 +206,7 @@ class MapLandScapeActivity : BaseActivity<ActivityMapLandScapeBinding>() {
 
             // The index is updated before showing and zooming, because both read mCurrPointIndex
             // to pick the point and the marker view.
-            setPointClickOnAnimEndListener { view, index ->
+            pointClickOnAnimEndListener = { view, index ->
                 mCurrPointIndex = index
                 needShowPointView(true)
                 needZoomInPoint(true)

@@ -82,7 +82,7 @@ class MapRegionActivity : BaseActivity<ActivityMapRegionBinding>() {
             }
             mRegionIndex = intent.getIntExtra("region_list_index", 0)
             mRegion = mRegionList[mRegionIndex]
-            setToolBar(titleText = mRegion.regionName ?: "")
+            setToolBar(title = mRegion.regionName ?: "")
             with(rvTitle) {
                 mMapTitleAdapter.setItemListener { position, v, data ->
                     mMapTitleAdapter.mSelectPosition = position
@@ -96,7 +96,7 @@ class MapRegionActivity : BaseActivity<ActivityMapRegionBinding>() {
             mViewModel.mCurrIndex.observe(this@MapRegionActivity) {
                 mRegionIndex = it
                 mRegion = mRegionList[mRegionIndex]
-                setToolBar(titleText = mRegion.regionName ?: "")
+                setToolBar(title = mRegion.regionName ?: "")
                 mMapTitleAdapter.clearSelect()
                 fetchDataByTypeId()
             }
@@ -308,7 +308,7 @@ class MapRegionActivity : BaseActivity<ActivityMapRegionBinding>() {
                 }
 
             })
-            setPointClickListener { view, i ->
+            pointClickListener = { view, i ->
                 mCurrScenicListIndex = i
                 DetailScenicActivity.launch(this@MapRegionActivity, if (mScenicList.isNotEmpty()) mScenicList[mCurrScenicListIndex].id else 0)
 

@@ -30,7 +30,7 @@ class PaymentSuccessActivity: BaseActivity<ActivityPaymentSuccessBinding>() {
         statusBarColorInt()
         lightStatusBarDarkText(this)
         mBinding.apply {
-            this@PaymentSuccessActivity.setToolBar(titleText = "订单详情")
+            this@PaymentSuccessActivity.setToolBar(title = "订单详情")
 
             // The cast fails if the extra is missing, so callers must always pass
             // "tickOrderSubmitRes".

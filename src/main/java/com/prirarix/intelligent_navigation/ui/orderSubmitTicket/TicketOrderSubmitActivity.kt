@@ -332,7 +332,7 @@ class TicketOrderSubmitActivity : BaseActivity<ActivityTicketOrderBinding>() {
         launch {
             // The loading indicator is shown while the request runs and hidden when the flow
             // completes, whether it succeeds or fails.
-            mViewModel.threedayList.onStart {
+            mViewModel.getThreedayList().onStart {
                 baseViewModel.showLoading(true)
             }.onCompletion {
                 baseViewModel.showLoading(false)

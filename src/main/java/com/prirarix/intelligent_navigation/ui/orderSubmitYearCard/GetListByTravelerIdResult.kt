@@ -18,11 +18,11 @@ internal fun YearCardOrderSubmitActivity.handleTravelerListResult(data: BaseResu
                 travelerList.clear()
                 travelerList.addAll(list)
                 travelerList.forEach { item ->
-                    item.select = 0
+                    item.isSelect = 0
                     val id = item.id
                     travelerIdList.forEach {
                         if (it != null && id == it) {
-                            item.select = 1
+                            item.isSelect = 1
                         }
                     }
                 }

@@ -24,17 +24,17 @@ internal fun handleTravelerUpdateResult(activity: YearCardOrderSubmitActivity, d
         val idCard = binding.edtIdCardUpdate.text.toString()
         //弹窗的信息更新到列表
         val editTravelerInfo = activity.travelerInfoList.get(activity.travelerEditIndex)
-        editTravelerInfo.setTravelerName(name)
-        editTravelerInfo.setPhone(phone)
-        editTravelerInfo.setCardNumber(idCard)
+        editTravelerInfo.travelerName = name
+        editTravelerInfo.phone = phone
+        editTravelerInfo.cardNumber = idCard
         activity.mTravelerListAdapter.notifyDataSetChanged()
         // Entries whose id matches travelerInfo also receive the new values, even when
         // travelerEditIndex points elsewhere.
         for (traveler in activity.travelerInfoList) {
             if (traveler.id == activity.travelerInfo?.id) {
-                traveler.setTravelerName(name)
-                traveler.setPhone(phone)
-                traveler.setCardNumber(idCard)
+                traveler.travelerName = name
+                traveler.phone = phone
+                traveler.cardNumber = idCard
             }
         }
         activity.mTravelerAdapter.notifyDataSetChanged()

@@ -50,7 +50,7 @@ class YearCardOrderDetailActivity : BaseActivity<ActivityYearcardOrderDetailBind
     override fun initActivity(savedInstanceState: Bundle?) {
         statusBarColorInt(this)
         lightStatusBarDarkText(this)
-        setToolBar(this, title = "年卡")
+        setToolBar(title = "年卡")
 
         orderId = intent.getStringExtra("orderId")
         // A missing extra reads as 0, and a missing orderId stays null, which is then sent as the

@@ -86,7 +86,7 @@ class YearCardOrderSubmitActivity : BaseActivity<ActivityYearCardOrderBinding>()
     override fun initActivity(savedInstanceState: Bundle?) {
         statusBarColorInt(this)
         lightStatusBarDarkText(this)
-        setToolBar(this, title = "提交订单")
+        setToolBar(title = "提交订单")
         // Both extras are required; a launch that omits either makes these casts fail, so start
         // this screen through launch().
         itemYearCard = (intent.getSerializableExtra("itemYearCard")) as ItemYearCard
@@ -173,7 +173,7 @@ class YearCardOrderSubmitActivity : BaseActivity<ActivityYearCardOrderBinding>()
             }
             it.rvTravelerSelect.adapter = mTravelerSelectedListAdapter.apply {
                 submitList(travelerInfoList)
-                setTravelerDeleteClickListener { position, data ->
+                travelerDeleteClickListener = { position, data ->
                     travelerInfoList.removeAt(position)
                     travelerIdList.removeAt(position)
                     mTravelerAdapter.setData(travelerInfoList)
@@ -223,7 +223,7 @@ class YearCardOrderSubmitActivity : BaseActivity<ActivityYearCardOrderBinding>()
                     mTravelerListAdapter.notifyDataSetChanged()
                 }
 
-                setTravelerEditClickListener { position, data ->
+                travelerEditClickListener = { position, data ->
                     travelerInfo = data
                     inAnimation = TranslateAnimation(
                         Animation.RELATIVE_TO_SELF, 0.0f,

@@ -41,8 +41,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.indicators.Li
 class FindFragment : BaseFragment<FragmentFindBinding>() {
     private val mViewModel: FindViewModel by viewModels()
     val mFragments: MutableList<FindListFragment> = mutableListOf()
-    override val layoutId: Int
-        get() = R.layout.fragment_find
+    override fun getLayoutId() = R.layout.fragment_find
     var mFragmentTitle: List<FindTypeName> = emptyList()
     var mCurrPosition = 0
     private val mActivityViewModel: MainViewModel by activityViewModels()

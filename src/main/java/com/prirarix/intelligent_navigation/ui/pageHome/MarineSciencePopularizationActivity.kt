@@ -58,7 +58,7 @@ class MarineSciencePopularizationActivity : BaseActivity<ActivityMarineSciencePo
     override fun getLayoutId() = R.layout.activity_marine_science_popularization
 
     override fun initActivity(savedInstanceState: Bundle?) {
-        setToolBar(this, title = "海洋科普")
+        setToolBar(title = "海洋科普")
         statusBarColorInt(this)
         lightStatusBarDarkText(this)
         val data = intent
@@ -108,7 +108,7 @@ class MarineSciencePopularizationActivity : BaseActivity<ActivityMarineSciencePo
                             // performTabRecycleView.
                             performTabRecycleView(longData ?: emptyList())
                             //执行完tab才能点触发
-                            mTabAdapter.setItemPositionSelected(mCurrSelectPosition)
+                            mTabAdapter.itemPositionSelected = mCurrSelectPosition
                             mTabAdapter.notifyDataSetChanged()
                             //处理完tab才viewPage才能切换
                             mViewPager2.setCurrentItem(mCurrSelectPosition, false)
@@ -178,8 +178,8 @@ class MarineSciencePopularizationActivity : BaseActivity<ActivityMarineSciencePo
         mTabAdapter = NavigationTabAdapter(this@MarineSciencePopularizationActivity, list)
         // Tapping a tab updates the highlight, records that type and refetches its species; the
         // pager is rebuilt when the result arrives.
-        mTabAdapter.setSelectListener { item, position ->
-            mTabAdapter.setItemPositionSelected(position)
+        mTabAdapter.selectListener = { item, position ->
+            mTabAdapter.itemPositionSelected = position
             mTabAdapter.notifyDataSetChanged()
             speciesTypeId = item.id!!
             speciesTypeName = item.typeName
@@ -219,7 +219,7 @@ class MarineSciencePopularizationActivity : BaseActivity<ActivityMarineSciencePo
         object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                mTabAdapter.setItemPositionSelected(position)
+                mTabAdapter.itemPositionSelected = position
                 mTabAdapter.notifyDataSetChanged()
             }
         }

@@ -123,7 +123,7 @@ class SpeciesDetailActivity : BaseActivity<ActivitySpeciesDetailBinding>() {
                         WXAPIFactory.createWXAPI(context, appId) //appId是微信开放平台上注册应用id
                     val req = WXLaunchMiniProgram.Req()
                     req.userName = id // 填小程序原始id
-                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
                     wxApi.sendReq(req)
                 }
                 // Every link is consumed here, so the WebView never navigates away from the

@@ -50,16 +50,16 @@ class SwitchLandscapeActivity : BaseActivity<ActivitySwitchLandscapeBinding>() {
             rvLandscape.apply {
                 // The incoming index must be within the stored list; an empty list or stale index
                 // throws here before anything is shown.
-                mItemLandScapeList[mScenicTypeIndex].select = 1
+                mItemLandScapeList[mScenicTypeIndex].isSelect = 1
                 landScapeAdapter.submitList(mItemLandScapeList)
                 with(landScapeAdapter) {
                     // Selection is exclusive: every item is cleared, then only the tapped one is
                     // marked.
                     setItemListener { position, _, _ ->
                         for (item in mItemLandScapeList) {
-                            item.select = 0
+                            item.isSelect = 0
                         }
-                        mItemLandScapeList[position].select = 1
+                        mItemLandScapeList[position].isSelect = 1
                         notifyDataSetChanged()
                         mScenicTypeIndex = position
                         // The caller receives the chosen position under the same key used by

@@ -34,7 +34,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>() {
     override fun initFragment(view: View, savedInstanceState: Bundle?) {
 
         mBinding?.apply {
-            messageTypeAdapter.setMsgTypeClickListener {
+            messageTypeAdapter.onMessageTypeClickListener {
                 MessageListActivity.launch(requireContext(),it)
             }
 

@@ -53,7 +53,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
                         SharedPreferencesUtil.getData("nickname", "") as String?,
                         SharedPreferencesUtil.getData("mobile", "") as String?,
                         avatar = SharedPreferencesUtil.getData("avatar", "") as String?,
-                        idcard = SharedPreferencesUtil.getData("idnumber", "") as String?,
+                        idnumber = SharedPreferencesUtil.getData("idnumber", "") as String?,
                     )
                     (SharedPreferencesUtil.getData("avatar", "") as String?)?.let {
                         // An empty stored avatar skips loading and leaves whatever image the view

@@ -19,7 +19,7 @@ import com.prirarix.intelligent_navigation.util.MyConstant
 class AboutusActivity : BaseActivity<ActivityAboutUsBinding>() {
 
     override fun initActivity(savedInstanceState: Bundle?) {
-        setToolBar(this)
+        setToolBar()
         statusBarColorInt(this)
         lightStatusBarDarkText(this)
 

@@ -175,7 +175,7 @@ class TicketAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             val rvLandscape = binding.rvLandscape
             // Marks the current index selected but does not clear the others here, so a stale
             // select flag from an earlier choice can remain until the user taps.
-            data[mScenicTypeIndex].select = 1
+            data[mScenicTypeIndex].isSelect = 1
             landScapeAdapter.submitList(data)
             // Tapping a landscape clears every select flag, marks the tapped one, and updates the
             // index and landScapeBean. Only the banner image is reloaded; the name, address and
@@ -183,9 +183,9 @@ class TicketAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // and rebinds.
             landScapeAdapter.setItemListener { position, _, item ->
                 data.forEach {
-                    it.select = 0
+                    it.isSelect = 0
                 }
-                data[position].select = 1
+                data[position].isSelect = 1
                 landScapeAdapter.notifyDataSetChanged()
                 mScenicTypeIndex = position
 

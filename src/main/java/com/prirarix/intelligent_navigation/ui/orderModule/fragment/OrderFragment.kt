@@ -71,7 +71,7 @@ class OrderFragment: BaseFragment<FragmentOrderBinding>() {
                 }
             }
 
-            mAdapter.setToOrderDetailListener {
+            mAdapter.toOrderDetailListener = {
                 when(it.orderType){
                     0,2 -> OrderDetailActivity.launch(requireContext(), it.id.toString())
                     1 -> YearCardDetailActivity.launch(requireContext(), it.id.toString())

@@ -13,7 +13,7 @@ class OrderRefundActivity: BaseActivity<ActivityOrderRefundBinding>() {
     override fun initActivity(savedInstanceState: Bundle?) {
         statusBarColorInt()//设置状态栏颜色
         lightStatusBarDarkText()//状态栏文字颜色
-        setToolBar(titleContent = "申请退款")
+        setToolBar(title = "申请退款")
 
         // Confirm closes this screen and returns to the previous one.
         mBinding.llytConfirm.setOnClickListener {

@@ -24,7 +24,7 @@ class TravelerListAdapter : BaseDataAdapter<TravelerListRes, ItemTravelerInfoBin
         holder.binding.apply {
             // Only 0 and 1 are handled; any other value leaves the selection state from the
             // previously bound item on this recycled view.
-            when(data.isSelect()){
+            when(data.isSelect){
                 0-> imgSelectTag.isSelected = false
                 1 -> imgSelectTag.isSelected = true
             }

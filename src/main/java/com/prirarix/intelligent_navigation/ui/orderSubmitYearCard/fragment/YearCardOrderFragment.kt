@@ -86,9 +86,9 @@ class YearCardOrderFragment : BaseFragment<FragmentYearcardListBinding>() {
                     YearCardOrderDetailActivity.launch(requireContext(), data.id.toString(),mOrderStatus)
                 }
 
-                setLookPasswordListener { }
+                lookPasswordListener = { }
 
-                setToOrderDetailListener { }
+                toOrderDetailListener = { }
 
                 setAdapter(withLoadStateFooter(PagingLoadStateAdapter { mAdapter.refresh() }))
                 setErrorReLoad { mAdapter.refresh() }

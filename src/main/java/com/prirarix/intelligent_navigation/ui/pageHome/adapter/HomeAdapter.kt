@@ -33,7 +33,7 @@ import com.prirarix.intelligent_navigation.entity.response.MainDataRes
 import com.prirarix.intelligent_navigation.ui.interactiveCoupon.ICClassifyActivity
 import com.prirarix.intelligent_navigation.ui.landScapeDetail.MchDetailActivity
 import com.prirarix.intelligent_navigation.ui.mapLandScape.MapLandScapeActivity
-import com.prirarix.intelligent_navigation.ui.pageHome.MainOtherModuleActivity
+import com.prirarix.intelligent_navigation.ui.webview.WebViewH5Activity
 import com.prirarix.intelligent_navigation.ui.pageHome.MarineSciencePopularizationActivity
 import com.prirarix.intelligent_navigation.video.MyJzvdStd
 
@@ -261,19 +261,19 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                         when (pos) {
                             0 -> {
                                 val data = mData[0] as ItemLandScape
-                                MchDetailActivity.launch(rvJG.context, type = 0, pos = mScenicTypeIndex)
+                                MchDetailActivity.launch(rvJG.context, type = 0, mScenicTypeIndex = mScenicTypeIndex)
                             }
 
                             1 -> {
                                 val data = mData[0] as ItemLandScape
-                                MchDetailActivity.launch(rvJG.context, type = 1, pos = mScenicTypeIndex)
+                                MchDetailActivity.launch(rvJG.context, type = 1, mScenicTypeIndex = mScenicTypeIndex)
                             }
 
                             2 -> {
                                 //道路交通指导
                                 val url = mMainOtherDataRes?.trafficUrl
                                 if (url != null) {
-                                    MainOtherModuleActivity.launch(
+                                    WebViewH5Activity.launch(
                                         rvJG.context, title = "交通指导", url = url
                                     )
                                 }
@@ -283,7 +283,7 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                 //停车缴费
                                 val url = mMainOtherDataRes?.parkUrl
                                 if (url != null) {
-                                    MainOtherModuleActivity.launch(
+                                    WebViewH5Activity.launch(
                                         rvJG.context, title = "停车缴费", url = url
                                     )
                                 }
@@ -300,7 +300,7 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                                 //项目场次
                                 val url = mMainOtherDataRes?.projectUrl
                                 if (url != null) {
-                                    MainOtherModuleActivity.launch(
+                                    WebViewH5Activity.launch(
                                         rvJG.context, title = "项目场次", url = url
                                     )
                                 }

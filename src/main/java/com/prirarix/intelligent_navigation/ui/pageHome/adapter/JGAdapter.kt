@@ -6,7 +6,7 @@ import com.prirarix.intelligent_navigation.R
 import com.prirarix.intelligent_navigation.base.baseAdapter.BaseDataAdapter
 import com.prirarix.intelligent_navigation.base.baseAdapter.BaseViewHolder
 import com.prirarix.intelligent_navigation.base.util.dp2px
-import com.prirarix.intelligent_navigation.base.util.getScreenWidth
+import com.prirarix.intelligent_navigation.base.util.screenWidth
 import com.prirarix.intelligent_navigation.databinding.ItemJgBinding
 
 /**
@@ -33,7 +33,7 @@ class JGAdapter : BaseDataAdapter<Int, ItemJgBinding>(
 
     override fun setVariable(data: Int, position: Int, holder: BaseViewHolder<ItemJgBinding>) {
         // four entries share the screen width
-        holder.binding.root.layoutParams.width = (getScreenWidth() - dp2px(30f)) / 4
+        holder.binding.root.layoutParams.width = (screenWidth - dp2px(30f)) / 4
         holder.binding.root.context
         // No else branch, so codes outside 0..6 keep whatever image and text the holder last had.
         when (data) {

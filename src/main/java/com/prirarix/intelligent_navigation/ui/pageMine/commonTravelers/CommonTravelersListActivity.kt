@@ -92,7 +92,7 @@ class CommonTravelersListActivity : BaseActivity<ActivityCommonTravelersListBind
             }
         }
 
-        mAdapter.setTravelerEditClickListener { position, item ->
+        mAdapter.travelerEditClickListener = { position, item ->
             travelerEditIndex=position
             TravelerAddActivity.launch(this,1,item,resultCall2)
         }

@@ -84,13 +84,13 @@ class TravelerAddActivity : BaseActivity<ActivityTravelerAddBinding>() {
         // below then does nothing.
         when (mType) {
             0 -> {
-                setToolBar(this, title = "新增出行人")
+                setToolBar(title = "新增出行人")
                 mBinding.travelerDelete.visibility = View.GONE
 
             }
             1 -> {
 
-                setToolBar(this, title = "编辑出行人")
+                setToolBar(title = "编辑出行人")
                 mBinding.travelerDelete.visibility = View.VISIBLE
 
                 // Only edit mode reads the extra; in add mode travelerRes stays null even though

@@ -96,7 +96,7 @@ class DetailPointActivity : BaseActivity<ActivityPointDetail1Binding>() {
      * Only performances with a non-null performTime are shown; a null list leaves the adapter with
      * an empty list.
      */
-    private fun refreshView(scenicPerformTimeList: MutableList<ScenicPerform>?) {
+    private fun refreshView(scenicPerformTimeList: List<ScenicPerform>?) {
         // The same list instance is cleared and refilled on each call, so the adapter is handed
         // one shared list every time.
         scenicPerformList.clear()

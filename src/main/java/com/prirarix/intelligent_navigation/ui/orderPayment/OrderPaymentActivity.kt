@@ -87,9 +87,9 @@ class OrderPaymentActivity : BaseActivity<ActivityOrderPaymentBinding>() {
      * 支付逻辑
      */
     private fun toPay(payType: Int) {
-        val paramsMap: HashMap<String?, String?> = hashMapOf(
+        val paramsMap: HashMap<String, String> = hashMapOf(
             "id" to orderId.toString(),
-            "orderNo" to orderNo,
+            "orderNo" to orderNo.toString(),
             "paymentMethod" to payType.toString()
         )
         when (payType) {

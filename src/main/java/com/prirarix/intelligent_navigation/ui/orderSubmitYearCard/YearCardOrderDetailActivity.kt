@@ -53,8 +53,7 @@ class YearCardOrderDetailActivity : BaseActivity<ActivityYearcardOrderDetailBind
         setToolBar(title = "年卡")
 
         orderId = intent.getStringExtra("orderId")
-        // A missing extra reads as 0, and a missing orderId stays null, which is then sent as the
-        // "id" value.
+        // A missing extra reads as 0, and a missing orderId is sent as an empty "id".
         overTimeType = intent.getIntExtra("overTimeType",0)
 
         mBinding.rvBooker.adapter = mYearCardBookerListAdapter
@@ -66,8 +65,8 @@ class YearCardOrderDetailActivity : BaseActivity<ActivityYearcardOrderDetailBind
         // The loading state is switched off in onCompletion, which runs when the flow finishes,
         // fails or is cancelled.
         launch {
-            val map = HashMap<String, String?>()
-            map["id"] = orderId
+            val map = HashMap<String, String>()
+            map["id"] = orderId ?: ""
             map["overTimeType"] = overTimeType.toString()
             mViewModel.getYearcardBugInfo(map)
                 .onStart { baseViewModel.showLoading(true) }

@@ -295,7 +295,7 @@ class StartPageActivity : AppCompatActivity() {
                      pb!!.setCancelable(false)
                      pb!!.setCanceledOnTouchOutside(false)
                      pb!!.setTitle("安装包下载中。。。")
-                     pb!!.progressDrawable = resources.getDrawable(R.drawable.progress_drawable)
+                     pb!!.setProgressDrawable(resources.getDrawable(R.drawable.progress_drawable))
                      pb!!.show()
                      val location = Environment.getExternalStorageDirectory().absolutePath + File.separator + "navigation_app_release.apk"
                      val file = File(location)

@@ -107,9 +107,9 @@ class OrderListActivity: BaseActivity<ActivityOrderListBinding>() {
 
                 override fun getIndicator(context: Context): IPagerIndicator {
                     return LinePagerIndicator(context).apply {
-                        lineHeight = dp2px( 4f)
-                        roundRadius = dp2px( 2f)
-                        yOffset = dp2px( 2f)
+                        lineHeight = dp2px( 4f).toFloat()
+                        roundRadius = dp2px( 2f).toFloat()
+                        yOffset = dp2px( 2f).toFloat()
                         // With wrap mode, the underline is as wide as the title text rather than
                         // the whole tab.
                         mode = LinePagerIndicator.MODE_WRAP_CONTENT

@@ -13,7 +13,7 @@ import com.prirarix.intelligent_navigation.entity.response.SpeciesTypeRes
 
 class NavigationTabAdapter(
     context: Context,
-    data: MutableList<SpeciesTypeRes>
+    data: List<SpeciesTypeRes>
 ) : RecyclerView.Adapter<NavigationTabAdapter.ViewHolder>() {
     private val mContext: Context = context
     private val inflater: LayoutInflater = LayoutInflater.from(context)

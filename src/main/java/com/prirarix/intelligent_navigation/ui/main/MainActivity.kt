@@ -128,10 +128,10 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         ft.hide(lastFragment)
 
         if (!currentFragment.isAdded) {
-            // Runs a separate removal before adding, so add() does not fail on a fragment the
-            // manager still holds.
+            // Runs a separate removal at once, before adding, so add() does not fail on a fragment
+            // the manager still holds; left pending, it would undo the add that follows.
             supportFragmentManager.beginTransaction().remove(currentFragment)
-                .commitAllowingStateLoss()
+                .commitNowAllowingStateLoss()
             ft.add(R.id.fragmentContainer, currentFragment)
         }
         ft.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE).show(currentFragment)

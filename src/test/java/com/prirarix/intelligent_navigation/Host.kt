@@ -41,8 +41,10 @@ object Host {
     fun <T : Activity> start(activity: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(activity, intent ?: Intent(RuntimeEnvironment.getApplication(), activity)).setup().get()
 
-    /** The activity the app started last, or null. */
+    /** The activity the app started last, or null; peeking leaves it to be followed. */
     fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+
+    fun peekStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity()
 
     /** Starts the activity that the app asked for last, as the system would. */
     @Suppress("UNCHECKED_CAST")

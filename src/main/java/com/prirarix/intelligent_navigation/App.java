@@ -1,12 +1,14 @@
 package com.prirarix.intelligent_navigation;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
 import androidx.lifecycle.MutableLiveData;
 
 import com.danikula.videocache.HttpProxyCacheServer;
+import com.prirarix.intelligent_navigation.ui.login.InputPhoneActivity;
 
 /**
  * The application: holds the login state that every screen reads, the request to go to login that a 401 posts,
@@ -51,6 +53,9 @@ public class App extends Application {
         super.onCreate();
         instance = this;
         proxy = new HttpProxyCacheServer(this);
+        toLogin.observeForever(go -> {
+            if (go) startActivity(new Intent(this, InputPhoneActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        });
     }
 
     /** Counts time down once a second from 60 to 1, then sets it back to 60. */

@@ -38,14 +38,14 @@ class DownloadApkUtil {
                     downloadedSize += len
                     onDownloadListener?.onProgress(downloadedSize)
                 }
-                // Only the success path calls this; on an exception no listener callback follows
-                // onStart, so callers see no failure signal.
                 onDownloadListener?.onFinished(true)
 
             } catch (e: MalformedURLException) {
                 e.printStackTrace()
+                onDownloadListener?.onFinished(false)
             } catch (e: IOException) {
                 e.printStackTrace()
+                onDownloadListener?.onFinished(false)
             } finally {
                 // 无论是否出错都关闭文件输出流
                 try {

@@ -423,7 +423,7 @@ class StartPageActivity : AppCompatActivity() {
 
              override fun onFinished(isSuccess: Boolean) {
                  pb!!.dismiss()
-                 getInstallIntent(path!!)
+                 if (isSuccess) getInstallIntent(path!!)
              }
          })
          downloadApkUtil.download(mDownloadUrl, path)

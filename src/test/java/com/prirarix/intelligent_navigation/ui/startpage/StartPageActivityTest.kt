@@ -84,8 +84,9 @@ class StartPageActivityTest {
         assertTrue(start.isFinishing)
     }
 
-    /** Starts while the stand-in reports version 1.1.0 (code 2), changed as given, and answers its dialog. */
+    /** Starts while the stand-in reports version 1.1.0 (code 2), changed as given, with storage granted; returns its dialog. */
     private fun update(change: JsonObject.() -> Unit = {}): AlertDialog {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val version = StubServer.data["version"].asJsonObject
         StubServer.data.add("version", version.deepCopy().apply {
             addProperty("versionCode", 2)
@@ -105,7 +106,6 @@ class StartPageActivityTest {
 
     @Test
     fun aNewerVersionShowsItsNotesThenDownloadsTheApkAndStartsItsInstall() {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val dialog = update()
         assertEquals(listOf("发现新版本V1.1.0", "修复已知问题", "以后再说", "立即更新"), Host.texts(dialog.window!!.decorView))
         dialog.press(R.id.tv_dialog_confirm)
@@ -124,7 +124,6 @@ class StartPageActivityTest {
         update().press(R.id.tvDialogCancel)
         assertEquals(GuideActivity::class.java.name, Host.nextStarted()!!.component!!.className)
 
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         val forced = update {
             addProperty("updateStatus", 1)
             addProperty("apkUrl", "http://127.0.0.1:1/app.apk")

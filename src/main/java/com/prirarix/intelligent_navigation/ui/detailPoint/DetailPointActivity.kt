@@ -73,11 +73,13 @@ class DetailPointActivity : BaseActivity<ActivityPointDetail1Binding>() {
         }
 
         fetchData()
-        // When regions arrive, the first one becomes the current region and the banner and tab
-        // strip are rebuilt; an empty or null list leaves the screen as it was.
+        // When regions arrive, the first one becomes the current region with its performances and
+        // the banner and tab strip are rebuilt; an empty or null list leaves the screen as it was.
+        // The banner's first onPageSelected comes while it lays out, too late to size the list.
         mViewModel.regionList.observe(this) {
             if (!it.isNullOrEmpty()) {
                 mViewModel.currRegion.value = it[0]
+                refreshView(it[0].scenicPerformTimeList)
                 initBanner()
                 initTopMapView()
             }
@@ -109,8 +111,7 @@ class DetailPointActivity : BaseActivity<ActivityPointDetail1Binding>() {
     }
 
     private fun fetchData() {
-        // The flow is only collected to drive the loading indicator; the emitted values themselves
-        // are ignored.
+        // Collecting fills the view model's regionList; the loading indicator is shown meanwhile.
         launch {
             mViewModel.fetchData(mPointId).onStart {
                 baseViewModel.showLoading(true)

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.onEach
 
 class DetailPointViewModel : ViewModel() {
     var regionList: MutableLiveData<List<ItemRegion>> = MutableLiveData()
@@ -20,13 +21,15 @@ class DetailPointViewModel : ViewModel() {
     var currRegion: MutableLiveData<ItemRegion> = MutableLiveData()
 
     /**
-     * Cold flow: the request runs again each time the flow is collected. Collecting it does not
-     * fill regionList, currIndex or currRegion.
+     * Cold flow: the request runs again each time the flow is collected. Collecting it fills
+     * regionList.
      */
     fun fetchData(id: Int): Flow<BaseResultData<List<ItemRegion>>> = flow {
         val response = ApiService.apiService.getRegionListByPointId(id)
         emit(response)
-    }.flowOn(Dispatchers.IO).catch {
+    }.flowOn(Dispatchers.IO).onEach {
+        regionList.value = it.data
+    }.catch {
         handleException(it)
     }
 }

@@ -54,6 +54,7 @@ class MarineSciencePopularizationActivity : BaseActivity<ActivityMarineSciencePo
     private var heightPixels: Int = 0
     internal lateinit var mViewPager2: ViewPager2
     private lateinit var mTabrvSpeciesType: RecyclerView
+    private var mSpeciesTypes: List<SpeciesTypeRes> = emptyList()
 
     override fun getLayoutId() = R.layout.activity_marine_science_popularization
 
@@ -64,6 +65,8 @@ class MarineSciencePopularizationActivity : BaseActivity<ActivityMarineSciencePo
         val data = intent
         mTabrvSpeciesType = mBinding.rvSpeciesType
         mViewPager2 = mBinding.viewPager2
+        mViewPager2.registerOnPageChangeCallback(viewPager2Callback)
+        calculateMoveSize()
 
         getAllSpeciesTypeList()
     }
@@ -175,9 +178,10 @@ class MarineSciencePopularizationActivity : BaseActivity<ActivityMarineSciencePo
      * 配置tab
      */
     internal fun performTabRecycleView(list: List<SpeciesTypeRes>) {
+        mSpeciesTypes = list
         mTabAdapter = NavigationTabAdapter(this@MarineSciencePopularizationActivity, list)
         // Tapping a tab updates the highlight, records that type and refetches its species; the
-        // pager is rebuilt when the result arrives.
+        // pager is rebuilt on that type's page when the result arrives.
         mTabAdapter.selectListener = { item, position ->
             mTabAdapter.itemPositionSelected = position
             mTabAdapter.notifyDataSetChanged()
@@ -192,35 +196,39 @@ class MarineSciencePopularizationActivity : BaseActivity<ActivityMarineSciencePo
      * 配置viewPage
      */
     internal fun performViewPagerData(item: List<SpeciesRes>) {
-        // A fresh FragmentStateAdapter is built for every result, so pages from the previous type
-        // are discarded.
+        // A fresh FragmentStateAdapter, one page per type, is built for every result, so pages
+        // from the previous type are discarded.
         mViewPager2.adapter = object : FragmentStateAdapter(
             supportFragmentManager,
             lifecycle
         ) {
             override fun getItemCount(): Int {
                 //显示 n 个页面
-                return item.size
+                return mSpeciesTypes.size
             }
 
-            // Every page gets the same fragment built from the whole list; position is not passed
-            // in.
+            // Only the selected type's page has its species yet.
             override fun createFragment(position: Int): Fragment {
                 // 返回 Fragment 实例
-                return NavigationDataPageFragment.newInstance(item,gson)
+                return NavigationDataPageFragment.newInstance(
+                    if (position == mTabAdapter.itemPositionSelected) item else emptyList(), gson
+                )
             }
         }
+        mViewPager2.setCurrentItem(mTabAdapter.itemPositionSelected, false)
     }
 
     /**
-     * Keeps the tab highlight in step with the swiped page position.
+     * A swiped page selects its tab as a tap would, and keeps the tab in view. The tap runs after this
+     * dispatch, since its answer may rebuild the pager at once.
      */
     private val viewPager2Callback: ViewPager2.OnPageChangeCallback =
         object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                mTabAdapter.itemPositionSelected = position
-                mTabAdapter.notifyDataSetChanged()
+                if (position != mTabAdapter.itemPositionSelected)
+                    mViewPager2.post { mTabAdapter.selectListener?.invoke(mSpeciesTypes[position], position) }
+                performMoveEvent(position)
             }
         }
 

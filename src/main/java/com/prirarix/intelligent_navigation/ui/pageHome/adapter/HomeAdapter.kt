@@ -56,8 +56,7 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
 
     /**
-     * TYPE_NOTICE_AND_VP covers both the notice and banner rows. The layout is picked at create
-     * time from the list's first element. TYPE_VP is never returned by getItemViewType.
+     * Banner rows are TYPE_VP; other list rows are TYPE_NOTICE_AND_VP.
      */
     companion object {
         private const val TYPE_TOP = 0
@@ -144,7 +143,7 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     (holder as JGVH).bindData(item)
                 }
 
-                TYPE_NOTICE_AND_VP -> {
+                TYPE_NOTICE_AND_VP, TYPE_VP -> {
                     val item = mData[pos] as List<*>
                     // When the first element is neither a message nor a banner, nothing is bound.
                     if (item[0] is HomeMessage) {
@@ -192,11 +191,11 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 // Only ArrayList counts here. A List of another class falls through to TYPE_TITLE,
                 // and onBindViewHolder then fails its String cast.
                 if (mData[position] is ArrayList<*>) {
-                    // This is a side effect: onCreateViewHolder reads mPosition to choose between
-                    // the notice and banner layouts for the same view type. So the type lookup for
-                    // a nested list must come right before its create call.
+                    // This is a side effect: onCreateViewHolder reads mPosition to pick the layout
+                    // of a TYPE_NOTICE_AND_VP row, so the type lookup must come right before its
+                    // create call.
                     mPosition = position
-                    TYPE_NOTICE_AND_VP
+                    if ((mData[position] as List<*>)[0] is HomeBanner) TYPE_VP else TYPE_NOTICE_AND_VP
                 } else if (mData[position] is ItemLandScape) {
                     TYPE_SCENIC
                 } else if (mData[position] is HomeVideo) {

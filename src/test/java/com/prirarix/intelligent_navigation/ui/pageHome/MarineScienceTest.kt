@@ -57,7 +57,7 @@ class MarineScienceTest {
 
     @Test
     fun theSpeciesTextsPhoneLinksDialAndMiniProgramLinksGoToWechatWithoutLeavingThePage() {
-        SpeciesDetailActivity.launch(Host.start(Activity::class.java), "白鲸", "<a href='http://tel/10086'>电话</a>", null, null)
+        SpeciesDetailActivity.launch(Host.start(Activity::class.java), "白鲸", "", null, null)
         val detail: SpeciesDetailActivity = Host.follow()
         val web: WebView = detail.mBinding.webview
         val client = shadowOf(web).webViewClient

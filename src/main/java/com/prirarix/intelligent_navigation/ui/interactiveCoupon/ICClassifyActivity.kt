@@ -47,6 +47,7 @@ class ICClassifyActivity : BaseActivity<ActivityMarineSciencePopularizationBindi
     private var LAST_ITEM_COUNT_LIMIT = 0 //底部倒数多少个Item限制
 
     private lateinit var mTabrvSpeciesType: RecyclerView
+    private var mGoodsTypes: List<ICGoodsAllTypeRes> = emptyList()
     override fun getLayoutId(): Int {
         return R.layout.activity_marine_science_popularization
     }
@@ -63,6 +64,8 @@ class ICClassifyActivity : BaseActivity<ActivityMarineSciencePopularizationBindi
 
         mTabrvSpeciesType = mBinding.rvSpeciesType
         mViewPager2 = mBinding.viewPager2
+        mViewPager2.registerOnPageChangeCallback(viewPager2Callback)
+        calculateMoveSize()
 
         getAllSpeciesTypeList()
     }
@@ -174,6 +177,7 @@ class ICClassifyActivity : BaseActivity<ActivityMarineSciencePopularizationBindi
     }
 
     fun performTabRecycleView(list: List<ICGoodsAllTypeRes>){
+        mGoodsTypes = list
         mTabAdapter = ICNavigationTabAdapter(this,list)
 
         // Tapping a tab updates the selection and the category, then reloads the coupons for it.
@@ -191,27 +195,32 @@ class ICClassifyActivity : BaseActivity<ActivityMarineSciencePopularizationBindi
     }
 
     fun performViewPagerData(item: List<ICGoodsInfoRes>){
-        // Each result replaces the whole adapter, so fragments from the previous category are
-        // dropped.
+        // Each result replaces the whole adapter, one page per category, so fragments from the
+        // previous category are dropped.
         mViewPager2.adapter = object : FragmentStateAdapter(
             supportFragmentManager, lifecycle
         ) {
             override fun getItemCount(): Int {
-                return item.size
+                return mGoodsTypes.size
             }
 
             override fun createFragment(position: Int): Fragment {
-                // Every page receives the full record list, not just the item at this position.
-                return ICNavigationDataPageFragment.newInstance(item,gson,landscapeId)
+                // Only the selected category's page has its records yet.
+                return ICNavigationDataPageFragment.newInstance(
+                    if (position == mTabAdapter.getItemPositionSelected()) item else emptyList(), gson, landscapeId)
             }
         }
+        mViewPager2.setCurrentItem(mTabAdapter.getItemPositionSelected(), false)
     }
 
+    // A swiped page selects its tab as a tap would, and keeps the tab in view. The tap runs after this
+    // dispatch, since its answer may rebuild the pager at once.
     private val viewPager2Callback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
             super.onPageSelected(position)
-            mTabAdapter.setItemPositionSelected(position)
-            mTabAdapter.notifyDataSetChanged()
+            if (position != mTabAdapter.getItemPositionSelected())
+                mViewPager2.post { mTabAdapter.selectListener?.invoke(mGoodsTypes[position], position) }
+            performMoveEvent(position)
         }
     }
 

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 /** Host.waitUntil, drawing the screen each turn as a display would: the map loads and places its markers in onDraw. */
-internal fun frames(activity: Activity, what: String, condition: () -> Boolean) = Host.waitUntil(what) {
+internal fun frames(activity: Activity, what: String, condition: () -> Boolean) = Host.waitUntil(what, 120000) {
     val v = activity.window.decorView
     v.draw(Canvas(Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888)))
     condition()

@@ -44,9 +44,8 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
     override fun onResp(resp : BaseResp) {
         // Only responses with type 5 are acted on, and all other types are ignored.
         if (resp.type == 5) {
-            // These values come from SharedPreferences, stored before payment started, and both
-            // default to 0 when missing.
-            val orderId = SharedPreferencesUtil.getData("orderId", 0)
+            // These values come from SharedPreferences, stored before payment started.
+            val orderId = SharedPreferencesUtil.getData("orderId", "")
             val orderType = SharedPreferencesUtil.getData("orderType", 0)
             var intent = Intent();
             when (resp.errCode) {
@@ -55,7 +54,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                     // it.
                     OrderListActivity.launch(this, 0)
 
-                    if (orderType == 0) {
+                    if (orderType == 0 || orderType == 2) {
                         OrderDetailActivity.launch(this, orderId.toString())
                     } else if (orderType == 1) {
                         YearCardDetailActivity.launch(this, orderId.toString())
@@ -70,7 +69,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                 -2 -> {
                     Toast.makeText(this, "支付已取消", Toast.LENGTH_SHORT).show()
                     OrderListActivity.launch(this, 0)
-                    if (orderType == 0) {
+                    if (orderType == 0 || orderType == 2) {
                         OrderDetailActivity.launch(this, orderId.toString())
                     } else if (orderType == 1) {
                         YearCardDetailActivity.launch(this, orderId.toString())

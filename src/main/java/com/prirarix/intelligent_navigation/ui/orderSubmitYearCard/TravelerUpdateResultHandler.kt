@@ -23,7 +23,7 @@ internal fun handleTravelerUpdateResult(activity: YearCardOrderSubmitActivity, d
         val phone = binding.edtPhoneUpdate.text.toString()
         val idCard = binding.edtIdCardUpdate.text.toString()
         //弹窗的信息更新到列表
-        val editTravelerInfo = activity.travelerInfoList.get(activity.travelerEditIndex)
+        val editTravelerInfo = activity.travelerList.get(activity.travelerEditIndex)
         editTravelerInfo.travelerName = name
         editTravelerInfo.phone = phone
         editTravelerInfo.cardNumber = idCard
@@ -40,7 +40,7 @@ internal fun handleTravelerUpdateResult(activity: YearCardOrderSubmitActivity, d
         activity.mTravelerAdapter.notifyDataSetChanged()
         activity.mTravelerSelectedListAdapter.notifyDataSetChanged()
         // Re-points travelerInfo to the entry at travelerSelectIndex, which must be in range.
-        activity.travelerInfo = activity.travelerInfoList.get(activity.travelerSelectIndex)
+        activity.travelerInfo = activity.travelerList.get(activity.travelerSelectIndex)
         binding.edtRealNameUpdate.setText("")
         binding.edtIdCardUpdate.setText("")
         binding.edtPhoneUpdate.setText("")

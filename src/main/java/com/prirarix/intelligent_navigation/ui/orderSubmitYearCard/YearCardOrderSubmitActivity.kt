@@ -225,6 +225,7 @@ class YearCardOrderSubmitActivity : BaseActivity<ActivityYearCardOrderBinding>()
 
                 travelerEditClickListener = { position, data ->
                     travelerInfo = data
+                    travelerEditIndex = position
                     inAnimation = TranslateAnimation(
                         Animation.RELATIVE_TO_SELF, 0.0f,
                         Animation.RELATIVE_TO_SELF, 0.0f,

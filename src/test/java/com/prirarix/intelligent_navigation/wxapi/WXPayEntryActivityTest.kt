@@ -1,5 +1,6 @@
 package com.prirarix.intelligent_navigation.wxapi
 
+import android.app.Activity
 import com.prirarix.intelligent_navigation.Host
 import com.prirarix.intelligent_navigation.ui.orderModule.orderDetail.OrderDetailActivity
 import com.prirarix.intelligent_navigation.ui.orderModule.orderList.OrderListActivity
@@ -13,7 +14,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import android.app.Activity
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)

@@ -37,16 +37,17 @@ class YearCardOrderSubmitActivityTest {
         assertEquals("请选择年卡套餐", toast(picker()))
         b.rvYearCardType.rowWith("金卡亲子卡").performClick()
         assertEquals("¥980", b.tvTotalPrice.text.toString())
+        assertEquals("请选择出行人信息", toast(b.tvSubmit))
         picker().performClick()
         assertEquals(View.VISIBLE, b.llytTravelerList.visibility)
 
         b.addTraveler.performClick()
         assertEquals("请输入真实姓名", toast(b.addTravelerComplete))
-        for (name in listOf("甲", "乙", "丙")) {
+        for ((i, name) in listOf("甲", "乙", "丙").withIndex()) {
             b.addTraveler.performClick()
             b.edtRealName.setText(name)
-            b.edtPhone.setText("1390000000" + names(b.rvTraveler).size)
-            b.edtIdCard.setText("11010119900101001" + names(b.rvTraveler).size)
+            b.edtPhone.setText("1390000000$i")
+            b.edtIdCard.setText("11010119900101001$i")
             b.addTravelerComplete.performClick()
             Host.waitUntil("$name added") { name in Host.texts(b.rvTraveler) }
         }

@@ -82,7 +82,7 @@ class MessageListActivity : BaseActivity<ActivityMsgListBinding>() {
                 }
                 mBinding.requestStatus = requestStatus
             }
-            mAdapter.setItemListener { _, _, msgTypeRes: MessageTypeRes ->
+            mAdapter.msgClickListener = { msgTypeRes: MessageTypeRes ->
                 msgTypeRes.content?.let { content ->
                     MsgDetailActivity.launch(this, content)
                 }

@@ -55,6 +55,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>() {
                 baseViewModel.showLoading(true)
             }.onCompletion {
                 baseViewModel.showLoading(false)
+                mBinding?.finishRefresh = true
             }.collectLatest {
                 when (it.code) {
                     200 -> {

@@ -84,9 +84,7 @@ class WebViewH5Activity : BaseActivity<ActivityWebViewH5Binding>() {
                 val uri = Uri.parse(url)
                 LogUtil.w(
                     "打印Scheme", uri.scheme + "==" + url)
-                // A scheme cannot equal both values at once, so this branch is never taken and
-                // http links fall through.
-                if ("http" == uri.scheme && "https" == uri.scheme) {
+                if ("http" == uri.scheme || "https" == uri.scheme) {
                     view.loadUrl(url)
             } else if(url.contains("Call")){
                     //打电话

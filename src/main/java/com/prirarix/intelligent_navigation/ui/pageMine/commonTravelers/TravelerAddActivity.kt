@@ -332,10 +332,8 @@ class TravelerAddActivity : BaseActivity<ActivityTravelerAddBinding>() {
 
                             res.data
 
-                            // Delete returns the activity's own launch intent, so the caller sees
-                            // the same TRAVERLER extra it passed in, not a cleared traveler;
-                            // callers must treat RESULT_OK here as "removed".
-                            setResult(Activity.RESULT_OK, intent)
+                            // No data: the caller removes the row.
+                            setResult(Activity.RESULT_OK)
 
                             finish()
 

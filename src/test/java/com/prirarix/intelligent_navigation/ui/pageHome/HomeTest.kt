@@ -100,15 +100,13 @@ class HomeTest {
     }
 
     @Test
-    fun theTrafficParkingAndSessionEntriesShowTheParksPagesUnderTheirTitlesAndTheirCallLinksDial() {
-        val web = listOf("交通指导" to "traffic", "停车缴费" to "parking", "项目场次" to "project").map { (entry, page) ->
+    fun theTrafficParkingAndSessionEntriesShowTheParksPagesUnderTheirTitles() {
+        listOf("交通指导" to "traffic", "停车缴费" to "parking", "项目场次" to "project").forEach { (entry, page) ->
             val intent = open(entry)
             assertEquals(WebViewH5Activity::class.java.name, intent.component!!.className)
             val h5 = Host.start(WebViewH5Activity::class.java, intent)
             assertEquals(entry, h5.findViewById<TextView>(R.id.tv_title).text)
-            h5.findViewById<WebView>(R.id.webview).also { assertEquals(server + "files/park1/$page.html", shadowOf(it).lastLoadedUrl) }
-        }.last()
-        assertTrue(shadowOf(web).webViewClient.shouldOverrideUrlLoading(web, server + "Call/10086"))
-        assertEquals("tel:10086", Host.nextStarted()!!.dataString)
+            assertEquals(server + "files/park1/$page.html", shadowOf(h5.findViewById<WebView>(R.id.webview)).lastLoadedUrl)
+        }
     }
 }

@@ -16,6 +16,7 @@ class PraiseAndCollectAdapter : BasePagingDataAdapter<Article, ItemMyPraiseArtic
      * Stored through setType but never read when binding rows, so both tabs render identically.
      */
     private var mType = 0
+    var onArtAndVideoOnClickListener: ((Article) -> Unit)? = null
 
     fun setType(type:Int){
         mType = type
@@ -59,6 +60,12 @@ class PraiseAndCollectAdapter : BasePagingDataAdapter<Article, ItemMyPraiseArtic
             Glide.with(root).load(iconUrl).into(imgArticle)
             tvTitle.text = title
             tvPublishDate.text = createUserTime
+
+            rlytArticle.setOnClickListener {
+                // Null listener makes row taps do nothing; the whole article is passed so the
+                // caller decides where to go.
+                onArtAndVideoOnClickListener?.invoke(data)
+            }
         }
     }
 }

@@ -76,9 +76,9 @@ class PraiseAndCollectFragment : BaseFragment<FragmentMyPraiseAndCollectBinding>
                 }
                 setRequestStatus(state)
             }
-            mAdapter.setItemListener { _, _, bean ->
-                val artContent = bean.art_content ?: return@setItemListener
-                context?.let { ArticleDetailActivity.launch(it, bean.art_id, artContent) }
+            mAdapter.onArtAndVideoOnClickListener = { bean ->
+                val artContent = bean.art_content
+                if (artContent != null) context?.let { ArticleDetailActivity.launch(it, bean.art_id, artContent) }
             }
             setAdapter(mAdapter.withLoadStateFooter(PagingLoadStateAdapter {
                 mAdapter.refresh()

@@ -79,7 +79,7 @@ class MessageTest {
         Host.waitUntil("the second page") { list.mAdapter.itemCount == 12 }
 
         message(7, 20).addProperty("id", "y")
-        list.mBinding.smartRefreshLayout.autoRefresh()
+        Host.waitUntil("the pull") { list.mBinding.smartRefreshLayout.autoRefresh() }
         Host.waitUntil("the failed list") { list.status() == listOf("加载失败，点击重试") }
         added.last().addProperty("id", 201)
         (list.mBinding.smartRefreshLayout.parent as ViewGroup).getChildAt(1).performClick()

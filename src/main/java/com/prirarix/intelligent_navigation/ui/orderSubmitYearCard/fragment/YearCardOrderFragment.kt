@@ -1,6 +1,5 @@
 package com.prirarix.intelligent_navigation.ui.orderSubmitYearCard.fragment
 
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -10,8 +9,8 @@ import com.prirarix.intelligent_navigation.R
 import com.prirarix.intelligent_navigation.base.BaseFragment
 import com.prirarix.intelligent_navigation.base.baseAdapter.PagingLoadStateAdapter
 import com.prirarix.intelligent_navigation.databinding.FragmentYearcardListBinding
+import com.prirarix.intelligent_navigation.ui.landScapeDetail.MchDetailActivity
 import com.prirarix.intelligent_navigation.ui.orderSubmitYearCard.YearCardOrderDetailActivity
-import com.prirarix.intelligent_navigation.ui.orderSubmitYearCard.YearCardOrderSubmitActivity
 import com.prirarix.intelligent_navigation.util.SharedPreferencesUtil
 import com.prirarix.intelligent_navigation.view.statusView.RequestStatusCode
 import kotlinx.coroutines.Job
@@ -95,9 +94,7 @@ class YearCardOrderFragment : BaseFragment<FragmentYearcardListBinding>() {
             }
 
             toBuyYearCard.setOnClickListener {
-                startActivity(Intent().apply {
-                    setClass(requireContext(),YearCardOrderSubmitActivity::class.java)
-                })
+                MchDetailActivity.launch(requireContext(), 1, 0)
             }
 
         }

@@ -2,7 +2,7 @@ package com.prirarix.intelligent_navigation.ui.orderModule
 
 import android.app.Activity
 import android.content.ClipboardManager
-import android.content.DialogInterface
+import android.content.DialogInterface.BUTTON_POSITIVE
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -14,10 +14,10 @@ import com.prirarix.intelligent_navigation.entity.request.TicketOrderSubmitReque
 import com.prirarix.intelligent_navigation.entity.request.YearCardOrderSubmitRequest
 import com.prirarix.intelligent_navigation.entity.response.TicketOrderSubmitRes
 import com.prirarix.intelligent_navigation.net.ApiService
+import com.prirarix.intelligent_navigation.ui.orderDetailTicket.TicketOrderDetailActivity
 import com.prirarix.intelligent_navigation.ui.orderModule.orderDetail.OrderDetailActivity
 import com.prirarix.intelligent_navigation.ui.orderModule.orderList.OrderListActivity
 import com.prirarix.intelligent_navigation.ui.orderModule.orderRefund.OrderRefundActivity
-import com.prirarix.intelligent_navigation.ui.orderDetailTicket.TicketOrderDetailActivity
 import com.prirarix.intelligent_navigation.ui.orderPayment.PaymentSuccessActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import kotlinx.coroutines.runBlocking
@@ -31,26 +31,27 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import stubserver.StubServer
 
-/** Places a ticket (0), coupon (2) or year-card (1) order for the user through the app's API; answers its id. */
+/** Places a ticket (0), coupon (2) or year-card (1, for the user's travelers) order through the app's API; answers its id. */
 internal fun order(user: Int, type: Int = 0): Int = runBlocking {
     val api = ApiService.getApiService()
     when (type) {
         0 -> api.createTicketOrder(TicketOrderSubmitRequest(1, "2024-06-01", null, null, 1, null, "张三", "13800000000", user, ticketId = 1))
         2 -> api.createICouponOrder(hashMapOf("goodsId" to "1"))
-        else -> api.createYearCardOrder(YearCardOrderSubmitRequest(null, null, 1, null, user, yearcardId = "101",
-            travelIdList = api.getListByTravelerId(user).data.map { it.id }))
+        else -> api.createYearCardOrder(YearCardOrderSubmitRequest(null, null, 1, null, user, 1, "101", api.getListByTravelerId(user).data.map { it.id }))
     }.data.orderId!!.toInt()
 }
 
 /** The stand-in's record of the order. */
 internal fun stored(id: Int) = StubServer.data.getAsJsonArray("orders").map { it.asJsonObject }.first { it["id"].asInt == id }
 
-internal fun View.find(c: Class<out View>): View? = if (c.isInstance(this)) this else (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).find(c) } }
+internal fun View.list(): RecyclerView? = this as? RecyclerView ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).list() } }
+
+internal fun opened() = Host.nextStarted()!!.component!!.className.substringAfterLast('.')
+
+internal fun confirm() = (Host.latestDialog() as AlertDialog).getButton(BUTTON_POSITIVE).performClick()
 
 @RunWith(RobolectricTestRunner::class)
 class OrderTest {
-    private fun opened(): String = Host.nextStarted()!!.component!!.className
-
     private fun detail(id: Int): OrderDetailActivity {
         OrderDetailActivity.launch(Host.start(Activity::class.java), id.toString())
         return Host.follow<OrderDetailActivity>().also { d -> Host.waitUntil("order $id") { d.mBinding.viewModel!!.orderDetailRes.value?.id == id } }
@@ -68,18 +69,17 @@ class OrderTest {
         stored(tickets[3]).addProperty("orderStatus", 7)
         OrderListActivity.launch(Host.start(Activity::class.java), 1)
         val list: OrderListActivity = Host.follow()
-        for ((tab, n) in listOf(9, 1, 1, 1, 12).withIndex()) {
-            list.mBinding.viewPager2.currentItem = (tab + 1) % 5
-            Host.waitUntil("tab $tab") { list.mFragments[(tab + 1) % 5].mAdapter.itemCount == n }
+        for ((i, n) in listOf(9, 1, 1, 1, 12).withIndex()) {
+            list.mBinding.viewPager2.currentItem = (i + 1) % 5
+            Host.waitUntil("tab $i") { list.mFragments[(i + 1) % 5].mAdapter.itemCount == n }
         }
-        val rv = list.mFragments[0].requireView().find(RecyclerView::class.java) as RecyclerView
-        val row = { i: Int -> rv.findViewHolderForAdapterPosition(i)!!.itemView }
+        val row = { i: Int -> list.mFragments[0].view!!.list()!!.findViewHolderForAdapterPosition(i)!!.itemView }
         assertEquals(listOf("年卡", "待支付", "金卡单人卡"), Host.texts(row(0)).take(3))
         row(0).performClick()
         assertEquals(card.toString(), Host.peekStarted()!!.getStringExtra("orderId"))
-        assertEquals("YearCardDetailActivity", opened().substringAfterLast('.'))
+        assertEquals("YearCardDetailActivity", opened())
         row(1).performClick()
-        assertEquals(OrderDetailActivity::class.java.name, opened())
+        assertEquals("OrderDetailActivity", opened())
     }
 
     @Test
@@ -92,52 +92,48 @@ class OrderTest {
         val list: OrderListActivity = Host.follow()
         val f = list.mFragments[0]
         val retry = { f.view?.findViewById<View>(R.id.tvRetry) }
-        Host.waitUntil("the failed second page") { (f.view?.find(RecyclerView::class.java) as RecyclerView?)?.scrollToPosition(10); retry()?.isShown == true }
+        Host.waitUntil("the failed second page") { f.view?.list()?.scrollToPosition(10); retry()?.isShown == true }
         assertEquals(10, f.mAdapter.itemCount)
         stored(first).addProperty("purchaseQuantity", 1)
         retry()!!.performClick()
         Host.waitUntil("both pages") { f.mAdapter.itemCount == 11 }
         order(me)
-        Host.waitUntil("the pull") { (f.requireView().find(SmartRefreshLayout::class.java) as SmartRefreshLayout).autoRefresh() }
+        Host.waitUntil("the pull") { (f.view!!.list()!!.parent as SmartRefreshLayout).autoRefresh() }
         Host.waitUntil("the pulled list") { f.mAdapter.itemCount == 12 }
         list.mBinding.viewPager2.currentItem = 3
-        Host.waitUntil("the empty tab") { Host.texts((list.mFragments[3].requireView() as ViewGroup).getChildAt(1)) == listOf("暂无数据") }
+        Host.waitUntil("the empty tab") { list.mFragments[3].view?.let { Host.texts((it as ViewGroup).getChildAt(1)) } == listOf("暂无数据") }
     }
 
     @Test
-    fun aPaidCouponShowsItsGoodsCopiesItsNumberShowsItsCodeAndItsRefundOpensTheRefundScreen() {
-        val id = order(Host.login("13800001103").id!!, 2)
-        StubServer.markPaid(id)
-        val b = detail(id).mBinding
+    fun theDetailShowsTheOrderAndByStatusOffersPaymentRefundBuyingAgainOrTheService() {
+        val me = Host.login("13800001103").id!!
+        val ids = listOf(order(me), order(me), order(me, 2), order(me), order(me, 2))
+        listOf(2, 7, 6).forEachIndexed { i, s -> stored(ids[i + 1]).addProperty("orderStatus", s) }
+        for ((id, screen) in ids.zip(listOf("OrderPaymentActivity", "MchDetailActivity", "ICClassifyActivity"))) {
+            detail(id).mBinding.llytOrderOprate.performClick()
+            assertEquals(screen, opened())
+        }
+        var b = detail(ids[3]).mBinding
+        assertEquals(listOf("退款中", true, false), listOf(b.orderStatusTv.text.toString(), b.contactService.isShown, b.orderOprate.isShown))
+
+        StubServer.markPaid(ids[4])
+        b = detail(ids[4]).mBinding
         assertEquals("未游玩", b.orderStatusTv.text.toString())
         Host.waitUntil("the goods") { b.rvOrderIcGoods.childCount == 2 }
         assertEquals(listOf("鱼食一份", "未核销"), Host.texts(b.rvOrderIcGoods).filter { it == "鱼食一份" || it == "未核销" }.distinct())
         b.clipBroad.performClick()
         val clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java).primaryClip!!
-        assertEquals(stored(id)["orderNo"].asString, clip.getItemAt(0).text.toString())
+        assertEquals(stored(ids[4])["orderNo"].asString, clip.getItemAt(0).text.toString())
         b.openQRCode.performClick()
         assertTrue(b.dialogInteractiveCoupon.isShown)
         assertNotNull(b.mImgQrCodeIc.drawable)
         b.llytOrderOprate.performClick()
-        (Host.latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        confirm()
         Host.waitUntil("the refund screen") { Host.peekStarted() != null }
-        assertEquals(6, stored(id)["orderStatus"].asInt)
+        assertEquals(6, stored(ids[4])["orderStatus"].asInt)
         val refund: OrderRefundActivity = Host.follow()
         refund.mBinding.llytConfirm.performClick()
         assertTrue(refund.isFinishing)
-    }
-
-    @Test
-    fun eachStatusOffersItsAction() {
-        val me = Host.login("13800001104").id!!
-        val ids = listOf(order(me), order(me), order(me, 2), order(me))
-        listOf(2, 7, 6).forEachIndexed { i, s -> stored(ids[i + 1]).addProperty("orderStatus", s) }
-        for ((id, screen) in ids.zip(listOf("OrderPaymentActivity", "MchDetailActivity", "ICClassifyActivity"))) {
-            detail(id).mBinding.llytOrderOprate.performClick()
-            assertEquals(screen, opened().substringAfterLast('.'))
-        }
-        val b = detail(ids[3]).mBinding
-        assertEquals(listOf("退款中", true, false), listOf(b.orderStatusTv.text.toString(), b.contactService.isShown, b.orderOprate.isShown))
     }
 
     @Test

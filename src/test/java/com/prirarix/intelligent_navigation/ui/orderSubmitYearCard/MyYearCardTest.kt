@@ -1,14 +1,13 @@
 package com.prirarix.intelligent_navigation.ui.orderSubmitYearCard
 
 import android.app.Activity
-import android.content.DialogInterface
-import androidx.appcompat.app.AlertDialog
-import androidx.recyclerview.widget.RecyclerView
 import com.prirarix.intelligent_navigation.Host
 import com.prirarix.intelligent_navigation.entity.request.TravelerRequest
 import com.prirarix.intelligent_navigation.net.ApiService
 import com.prirarix.intelligent_navigation.ui.landScapeDetail.MchDetailActivity
-import com.prirarix.intelligent_navigation.ui.orderModule.find
+import com.prirarix.intelligent_navigation.ui.orderModule.confirm
+import com.prirarix.intelligent_navigation.ui.orderModule.list
+import com.prirarix.intelligent_navigation.ui.orderModule.opened
 import com.prirarix.intelligent_navigation.ui.orderModule.order
 import com.prirarix.intelligent_navigation.ui.orderModule.stored
 import com.prirarix.intelligent_navigation.util.SharedPreferencesUtil
@@ -28,8 +27,6 @@ class MyYearCardTest {
         runBlocking { ApiService.getApiService().travelerAdd(TravelerRequest("李四", "13900000000", "110101199001011234", me.toString())) }
         return order(me, 1)
     }
-
-    private fun opened(): String = Host.nextStarted()!!.component!!.className.substringAfterLast('.')
 
     private fun detail(id: Int): YearCardDetailActivity {
         YearCardDetailActivity.launch(Host.start(Activity::class.java), id.toString())
@@ -53,7 +50,7 @@ class MyYearCardTest {
         b.viewAnnualCard.performClick()
         assertEquals("MyYearCardListActivity", opened())
         b.tvOrderRefund.performClick()
-        (Host.latestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        confirm()
         Host.waitUntil("the refund screen") { Host.peekStarted() != null }
         assertEquals("OrderRefundActivity" to 6, opened() to stored(id)["orderStatus"].asInt)
 
@@ -71,7 +68,7 @@ class MyYearCardTest {
         StubServer.markPaid(id)
         MyYearCardListActivity.launch(Host.start(Activity::class.java))
         val list: MyYearCardListActivity = Host.follow()
-        val rv = { list.mFragments[0].view?.find(RecyclerView::class.java) as RecyclerView? }
+        val rv = { list.mFragments[0].view?.list() }
         Host.waitUntil("the card") { rv()?.childCount == 1 }
         assertEquals(listOf("未激活"), Host.texts(rv()!!))
         rv()!!.getChildAt(0).performClick()

@@ -98,8 +98,8 @@ class OrderTest {
         retry()!!.performClick()
         Host.waitUntil("both pages") { f.mAdapter.itemCount == 11 }
         order(me)
-        Host.waitUntil("the pull") { (f.view!!.list()!!.parent as SmartRefreshLayout).autoRefresh() }
-        Host.waitUntil("the pulled list") { f.mAdapter.itemCount == 12 }
+        // a pull made while the header still closes from the last load is dropped, so the user pulls again
+        Host.waitUntil("the pulled list") { f.mAdapter.itemCount == 12 || (f.view!!.list()!!.parent as SmartRefreshLayout).autoRefresh() && false }
         list.mBinding.viewPager2.currentItem = 3
         Host.waitUntil("the empty tab") { list.mFragments[3].view?.let { Host.texts((it as ViewGroup).getChildAt(1)) } == listOf("暂无数据") }
     }

@@ -79,8 +79,8 @@ class MessageTest {
         Host.waitUntil("the second page") { list.mAdapter.itemCount == 12 }
 
         message(7, 20).addProperty("id", "y")
-        Host.waitUntil("the pull") { list.mBinding.smartRefreshLayout.autoRefresh() }
-        Host.waitUntil("the failed list") { list.status() == listOf("加载失败，点击重试") }
+        // a pull made while the header still closes from the last load is dropped, so the user pulls again
+        Host.waitUntil("the failed list") { list.status() == listOf("加载失败，点击重试") || list.mBinding.smartRefreshLayout.autoRefresh() && false }
         added.last().addProperty("id", 201)
         (list.mBinding.smartRefreshLayout.parent as ViewGroup).getChildAt(1).performClick()
         Host.waitUntil("the reloaded list") { list.status().isEmpty() && list.mAdapter.itemCount == 13 }

@@ -67,7 +67,8 @@ class YearCardOrderSubmitActivityTest {
         assertEquals(listOf("丙", "甲"), names(b.rvTravelerSelect))
         b.rvTraveler.rowWith("乙二").findViewById<View>(R.id.tvTravelerUpdate).performClick()
         b.tvTravelerDeleteComplete.performClick()
-        Host.waitUntil("the delete") { names(b.rvTraveler) == listOf("甲", "丙") }
+        Host.waitUntil("the delete") { b.rvTraveler.adapter!!.itemCount == 2 }
+        assertEquals(listOf("甲", "丙"), names(b.rvTraveler))
         val travelers = StubServer.data.getAsJsonArray("travelers").map { it.asJsonObject }.filter { it["appUserid"].asInt == user.id }
         assertEquals(listOf("甲", "丙"), travelers.map { it["travelerName"].asString })
 

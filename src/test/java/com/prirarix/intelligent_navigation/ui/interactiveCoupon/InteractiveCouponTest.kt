@@ -40,7 +40,7 @@ class InteractiveCouponTest {
         val tabs = ic.mBinding.rvSpeciesType
         val pager = ic.mBinding.viewPager2
         fun shows(tab: Int, vararg goods: String) = Host.waitUntil("tab $tab") {
-            pager.currentItem == tab && tabs.getChildAt(tab).isSelected && Host.texts(pager) == goods.toList()
+            pager.currentItem == tab && tabs.getChildAt(tab)?.isSelected == true && Host.texts(pager) == goods.toList()
         }
         shows(0, "喂鱼体验券", "含鱼食一份与讲解一次", "¥39.9")
         assertEquals(listOf("互动体验", "餐饮套餐"), Host.texts(tabs))

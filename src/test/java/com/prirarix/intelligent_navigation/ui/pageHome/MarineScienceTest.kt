@@ -35,7 +35,7 @@ class MarineScienceTest {
         val tabs = science.mBinding.rvSpeciesType
         val pager = science.mBinding.viewPager2
         fun shows(tab: Int, vararg species: String) = Host.waitUntil("tab $tab") {
-            pager.currentItem == tab && tabs.getChildAt(tab).isSelected && Host.texts(pager) == species.toList()
+            pager.currentItem == tab && tabs.getChildAt(tab)?.isSelected == true && Host.texts(pager) == species.toList()
         }
         shows(0, "鲸鲨", "小丑鱼")
         assertEquals(listOf("鱼类", "哺乳动物"), Host.texts(tabs))

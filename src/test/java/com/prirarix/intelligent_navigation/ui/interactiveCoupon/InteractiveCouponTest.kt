@@ -1,16 +1,14 @@
 package com.prirarix.intelligent_navigation.ui.interactiveCoupon
 
 import android.app.Activity
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.prirarix.intelligent_navigation.Host
 import com.prirarix.intelligent_navigation.R
 import com.prirarix.intelligent_navigation.ui.main.MainActivity
 import com.prirarix.intelligent_navigation.ui.orderPayment.OrderPaymentActivity
+import com.prirarix.intelligent_navigation.ui.login.linkedPages
 import com.prirarix.intelligent_navigation.ui.pageHome.tap
-import com.prirarix.intelligent_navigation.ui.webview.WebViewH5Activity
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -68,14 +66,7 @@ class InteractiveCouponTest {
         assertEquals(listOf("喂鱼体验券", "¥39.9"), Host.texts(b.scrollView).take(2))
         assertEquals(user.nickname to user.phone, b.edtUserName.text.toString() to b.edtPhone.text.toString())
 
-        val text = b.mTvUserAgreement.text as Spanned
-        val pages = text.getSpans(0, text.length, ClickableSpan::class.java).map {
-            it.onClick(b.mTvUserAgreement)
-            val page = Host.nextStarted()!!
-            assertEquals(WebViewH5Activity::class.java.name, page.component!!.className)
-            page.getStringExtra("title") to page.getStringExtra("url")!!.substringAfterLast('/')
-        }
-        assertEquals(listOf("购票须知" to "goupiao.html", "入园须知" to "ruyuan.html"), pages)
+        assertEquals(listOf("购票须知" to "goupiao.html", "入园须知" to "ruyuan.html"), linkedPages(b.mTvUserAgreement))
 
         b.ckbAgreement.isChecked = true
         b.tvSubmit.performClick()

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.widget.EditText
+import android.widget.TextView
 import com.prirarix.intelligent_navigation.App
 import com.prirarix.intelligent_navigation.Host
 import com.prirarix.intelligent_navigation.ui.main.MainActivity
@@ -25,6 +26,17 @@ import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+
+/** Taps each link of the text, as a user does, and gives the title and page name of the web page each opens. */
+internal fun linkedPages(view: TextView): List<Pair<String?, String>> {
+    val text = view.text as Spanned
+    return text.getSpans(0, text.length, ClickableSpan::class.java).map {
+        it.onClick(view)
+        val page = Host.nextStarted()!!
+        assertEquals(WebViewH5Activity::class.java.name, page.component!!.className)
+        page.getStringExtra("title") to page.getStringExtra("url")!!.substringAfterLast('/')
+    }
+}
 
 @RunWith(RobolectricTestRunner::class)
 class LoginTest {
@@ -97,14 +109,7 @@ class LoginTest {
         assertEquals("请勾选用户协议", ShadowToast.getTextOfLatestToast())
         assertNull(Host.nextStarted())
 
-        val text = b.mTvUserAgreement.text as Spanned
-        val pages = text.getSpans(0, text.length, ClickableSpan::class.java).map {
-            it.onClick(b.mTvUserAgreement)
-            val page = Host.nextStarted()!!
-            assertEquals(WebViewH5Activity::class.java.name, page.component!!.className)
-            page.getStringExtra("title") to page.getStringExtra("url")!!.substringAfterLast('/')
-        }
-        assertEquals(listOf("服务协议" to "fuwu.html", "个人信息保护政策" to "yinsi.html"), pages)
+        assertEquals(listOf("服务协议" to "fuwu.html", "个人信息保护政策" to "yinsi.html"), linkedPages(b.mTvUserAgreement))
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.prirarix.intelligent_navigation.entity.response.MessageTypeListRes
 import com.prirarix.intelligent_navigation.ui.pageMessage.adapter.MessageTypeAdapter
 import com.prirarix.intelligent_navigation.ui.pageMessage.msgList.MessageListActivity
 import com.prirarix.intelligent_navigation.ui.pageMessage.viewModel.MessageViewModel
+import com.prirarix.intelligent_navigation.view.statusView.RequestStatusCode
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onCompletion
@@ -57,6 +58,7 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>() {
                 baseViewModel.showLoading(false)
                 mBinding?.finishRefresh = true
             }.collectLatest {
+                mBinding?.requestStatus = if (it.data.isNullOrEmpty()) RequestStatusCode.Empty else RequestStatusCode.Succeed
                 when (it.code) {
                     200 -> {
                         if (it.data != null) {

@@ -3,6 +3,7 @@ package com.prirarix.intelligent_navigation.ui.pageMessage
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.prirarix.intelligent_navigation.Host
 import com.prirarix.intelligent_navigation.R
@@ -41,6 +42,12 @@ class MessageTest {
         return Host.follow()
     }
 
+    private fun messages(main: MainActivity): MessageFragment {
+        main.mBinding.llBottomNav.getChildAt(3).performClick()
+        Host.waitUntil("the messages tab") { main.supportFragmentManager.fragments.any { it is MessageFragment && it.isVisible } }
+        return main.supportFragmentManager.fragments.first { it is MessageFragment } as MessageFragment
+    }
+
     private fun MessageListActivity.status() = Host.texts((mBinding.smartRefreshLayout.parent as ViewGroup).getChildAt(1))
 
     @Test
@@ -48,14 +55,12 @@ class MessageTest {
         Host.server()
         (1..10).forEach { message(1, it) }
         val main = Host.start(MainActivity::class.java)
-        main.mBinding.llBottomNav.getChildAt(3).performClick()
-        lateinit var types: View
-        Host.waitUntil("the types") {
-            types = (main.supportFragmentManager.fragments.firstOrNull { it is MessageFragment && it.isVisible } as MessageFragment?)?.mBinding?.recyclerView ?: return@waitUntil false
-            (types as ViewGroup).childCount == 3
-        }
+        val fragment = messages(main)
+        val types = fragment.mBinding!!.recyclerView
+        Host.waitUntil("the types") { types.childCount == 3 }
         assertEquals(listOf("推送消息", "夜场今晚开放", "系统消息", "隐私政策更新", "宣传消息", "年卡会员日"), Host.texts(types))
-        (types as ViewGroup).getChildAt(1).performClick()
+        assertEquals(View.GONE, fragment.mBinding!!.requestStatusView.visibility)
+        types.getChildAt(1).performClick()
         val list: MessageListActivity = Host.follow()
         Host.waitUntil("both pages") { list.mAdapter.itemCount == 12 }
         val first = list.mBinding.recyclerView.getChildAt(0)
@@ -87,5 +92,14 @@ class MessageTest {
 
         val empty = list(8)
         Host.waitUntil("the empty list") { empty.status() == listOf("暂无数据") }
+
+        val all = StubServer.data.getAsJsonArray("messages")
+        StubServer.data.add("messages", JsonArray())
+        try {
+            val types = messages(Host.start(MainActivity::class.java)).mBinding!!.requestStatusView
+            Host.waitUntil("no types") { Host.texts(types) == listOf("暂无数据") }
+        } finally {
+            StubServer.data.add("messages", all)
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.prirarix.intelligent_navigation.dialog
 
 import android.content.Context
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatDialog
 import com.prirarix.intelligent_navigation.base.loadImage
 import com.prirarix.intelligent_navigation.databinding.DialogYearcardBuyConfirmBinding
@@ -17,7 +18,10 @@ class YearCardBuyConfirmDialog(private val context: Context) {
 
     fun builder(): YearCardBuyConfirmDialog {
         binding = DialogYearcardBuyConfirmBinding.inflate(LayoutInflater.from(context))
-        dialog = AppCompatDialog(context).apply { setContentView(binding.root) }
+        dialog = AppCompatDialog(context).apply {
+            setContentView(binding.root)
+            window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
         binding.dialogClose.setOnClickListener { dialog.dismiss() }
         return this
     }

@@ -1,5 +1,6 @@
 package com.prirarix.intelligent_navigation.ui.orderSubmitYearCard
 
+import android.graphics.Rect
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -9,17 +10,19 @@ import com.prirarix.intelligent_navigation.ui.landScapeDetail.openPark
 import com.prirarix.intelligent_navigation.ui.landScapeDetail.row
 import com.prirarix.intelligent_navigation.ui.landScapeDetail.rowWith
 import com.prirarix.intelligent_navigation.ui.orderPayment.OrderPaymentActivity
+import com.prirarix.intelligent_navigation.util.SharedPreferencesUtil
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class YearCardOrderSubmitActivityTest {
     @Test
+    @Config(qualifiers = "h800dp")
     fun aPackageForItsCountOfTravelersAddedEditedAndDeletedInPlaceIsConfirmedAndGoesToPayment() {
         Host.server()
         val user = Host.login("13800000010")
@@ -77,9 +80,14 @@ class YearCardOrderSubmitActivityTest {
         assertEquals(listOf("丙", "甲", "新增出行人 >"), names(b.rvTravelerInfo))
         assertEquals("请先阅读并同意《购票须知》和《入园须知》", toast(b.tvSubmit))
         b.ckbAgreement.isChecked = true
+        SharedPreferencesUtil.putData("idnumber", "110101199001010010")
         b.tvSubmit.performClick()
         val confirm = Host.latestDialog()!!
-        assertTrue(Host.texts(confirm.window!!.decorView).containsAll(listOf("用户0010", "13800000010", "金卡", "海洋乐园北园", "金卡亲子卡")))
+        // each value the dialog confirms is drawn whole inside it
+        Host.waitUntil("the dialog laid out") { confirm.window!!.decorView.isLaidOut }
+        fun shown(id: Int) = confirm.findViewById<TextView>(id).takeIf { v -> Rect().let { v.getGlobalVisibleRect(it) && it.width() == v.width } }?.text.toString()
+        val values = listOf(R.id.tv_traveler_name, R.id.tvTravelerPhone, R.id.tvTravelerIDCard, R.id.tvLandscapeName, R.id.tvYearCardType, R.id.introduce)
+        assertEquals(listOf("用户0010", "13800000010", "110101199001010010", "海洋乐园北园", "金卡", "金卡亲子卡"), values.map(::shown))
         confirm.findViewById<View>(R.id.yearCardSubmitConfirm).performClick()
         Host.waitUntil("the payment screen") { Host.peekStarted() != null }
         val pay: OrderPaymentActivity = Host.follow()

@@ -207,6 +207,7 @@ class TicketOrderSubmitActivity : BaseActivity<ActivityTicketOrderBinding>() {
                     // The picked date is stored even when it matches none of the slots, and that
                     // value is what gets submitted.
                     visitTimeStr = actualData.toString()
+                    mBinding.playTips.text = "请于" + visitTimeStr + "日入馆，逾期失效"
                 }
             }
         mBinding.linearLayout7.setOnClickListener {

@@ -60,7 +60,7 @@ class TicketOrderSubmitActivityTest {
         cell.performClick()
         assertTrue(calendar.isFinishing)
         shadowOf(order).receiveResult(request, shadowOf(calendar).resultCode, shadowOf(calendar).resultIntent)
-        assertEquals(day.toString(), b.afterTomorrow.text.toString())
+        assertEquals(listOf(day.toString(), "请于${day}日入馆，逾期失效"), listOf(b.afterTomorrow, b.playTips).map { it.text.toString() })
         assertTrue(b.linearLayout6.isSelected)
 
         b.tvSubmit.performClick()

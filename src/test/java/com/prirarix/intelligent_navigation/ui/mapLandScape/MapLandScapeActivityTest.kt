@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /** Host.waitUntil, drawing the screen each turn as a display would: the map loads and places its markers in onDraw. */
@@ -29,6 +30,7 @@ internal fun markers(map: MyMapView) = map.mPointView.filter { it.isShown && it.
 @RunWith(RobolectricTestRunner::class)
 class MapLandScapeActivityTest {
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theParkMapMarksItsPointsAMarkerShowsItsCardAndTheCardOrListOpensAPointWithRegions() {
         Host.server()
         MapLandScapeActivity.launch(Host.start(Activity::class.java), 1)

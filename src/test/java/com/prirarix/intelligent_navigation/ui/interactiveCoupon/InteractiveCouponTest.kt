@@ -2,12 +2,12 @@ package com.prirarix.intelligent_navigation.ui.interactiveCoupon
 
 import android.app.Activity
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import com.prirarix.intelligent_navigation.Host
 import com.prirarix.intelligent_navigation.R
-import com.prirarix.intelligent_navigation.ui.main.MainActivity
 import com.prirarix.intelligent_navigation.ui.orderPayment.OrderPaymentActivity
 import com.prirarix.intelligent_navigation.ui.login.linkedPages
+import com.prirarix.intelligent_navigation.ui.pageHome.openFromGrid
+import com.prirarix.intelligent_navigation.ui.pageHome.shows
 import com.prirarix.intelligent_navigation.ui.pageHome.tap
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -31,25 +31,20 @@ class InteractiveCouponTest {
 
     @Test
     fun eachGoodsTypeHasItsPageTabsAndSwipesFollowEachOtherAndGoodsOpenTheirForm() {
-        val main = Host.start(MainActivity::class.java)
-        Host.waitUntil("the grid") { main.findViewById<RecyclerView>(R.id.rvJG) != null }
-        tap(main.findViewById(R.id.rvJG), "互动券")
-        val ic: ICClassifyActivity = Host.follow()
-        val tabs = ic.mBinding.rvSpeciesType
-        val pager = ic.mBinding.viewPager2
-        fun shows(tab: Int, vararg goods: String) = Host.waitUntil("tab $tab") {
-            pager.currentItem == tab && tabs.getChildAt(tab)?.isSelected == true && Host.texts(pager) == goods.toList()
-        }
-        shows(0, "喂鱼体验券", "含鱼食一份与讲解一次", "¥39.9")
+        val ic: ICClassifyActivity = openFromGrid("互动券")
+        val b = ic.mBinding
+        val tabs = b.rvSpeciesType
+        val pager = b.viewPager2
+        b.shows(0, "喂鱼体验券", "含鱼食一份与讲解一次", "¥39.9")
         assertEquals(listOf("互动体验", "餐饮套餐"), Host.texts(tabs))
         assertEquals(2, pager.adapter!!.itemCount)
 
         tap(tabs, "餐饮套餐")
-        shows(1, "海景双人餐", "双人海鲜套餐", "¥128.0")
+        b.shows(1, "海景双人餐", "双人海鲜套餐", "¥128.0")
         pager.beginFakeDrag()
         pager.fakeDragBy(pager.height * 0.6f)
         pager.endFakeDrag()
-        shows(0, "喂鱼体验券", "含鱼食一份与讲解一次", "¥39.9")
+        b.shows(0, "喂鱼体验券", "含鱼食一份与讲解一次", "¥39.9")
 
         tap(pager, "喂鱼体验券")
         val detail: ICRegionalDetailActivity = Host.follow()

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.prirarix.intelligent_navigation.Host
 import com.prirarix.intelligent_navigation.R
+import com.prirarix.intelligent_navigation.databinding.ActivityMarineSciencePopularizationBinding
 import com.prirarix.intelligent_navigation.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -16,6 +17,19 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+
+/** Opens the home grid's entry of that name, as a user taps it. */
+internal fun <T : Activity> openFromGrid(name: String): T {
+    val main = Host.start(MainActivity::class.java)
+    Host.waitUntil("the grid") { main.findViewById<RecyclerView>(R.id.rvJG) != null }
+    tap(main.findViewById(R.id.rvJG), name)
+    return Host.follow()
+}
+
+/** Waits until the tabbed pager is on the tab's page, the tab is selected and the page shows these texts. */
+internal fun ActivityMarineSciencePopularizationBinding.shows(tab: Int, vararg texts: String) = Host.waitUntil("tab $tab") {
+    viewPager2.currentItem == tab && rvSpeciesType.getChildAt(tab)?.isSelected == true && Host.texts(viewPager2) == texts.toList()
+}
 
 @RunWith(RobolectricTestRunner::class)
 class MarineScienceTest {
@@ -28,25 +42,20 @@ class MarineScienceTest {
 
     @Test
     fun eachTypeHasItsPageTabsAndSwipesFollowEachOtherAndASpeciesOpensItsDetail() {
-        val main = Host.start(MainActivity::class.java)
-        Host.waitUntil("the grid") { main.findViewById<RecyclerView>(R.id.rvJG) != null }
-        tap(main.findViewById(R.id.rvJG), "海洋科普")
-        val science: MarineSciencePopularizationActivity = Host.follow()
-        val tabs = science.mBinding.rvSpeciesType
-        val pager = science.mBinding.viewPager2
-        fun shows(tab: Int, vararg species: String) = Host.waitUntil("tab $tab") {
-            pager.currentItem == tab && tabs.getChildAt(tab)?.isSelected == true && Host.texts(pager) == species.toList()
-        }
-        shows(0, "鲸鲨", "小丑鱼")
+        val science: MarineSciencePopularizationActivity = openFromGrid("海洋科普")
+        val b = science.mBinding
+        val tabs = b.rvSpeciesType
+        val pager = b.viewPager2
+        b.shows(0, "鲸鲨", "小丑鱼")
         assertEquals(listOf("鱼类", "哺乳动物"), Host.texts(tabs))
         assertEquals(2, pager.adapter!!.itemCount)
 
         tap(tabs, "哺乳动物")
-        shows(1, "宽吻海豚", "白鲸")
+        b.shows(1, "宽吻海豚", "白鲸")
         pager.beginFakeDrag()
         pager.fakeDragBy(pager.height * 0.6f)
         pager.endFakeDrag()
-        shows(0, "鲸鲨", "小丑鱼")
+        b.shows(0, "鲸鲨", "小丑鱼")
 
         tap(pager, "鲸鲨")
         val detail: SpeciesDetailActivity = Host.follow()

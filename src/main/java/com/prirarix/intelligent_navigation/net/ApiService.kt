@@ -14,9 +14,9 @@ import retrofit2.converter.gson.GsonConverterFactory
 object  ApiService {
 
     // The server address; the system property "server.url" points it elsewhere, e.g. at a stand-in.
-    var BASE_URL = System.getProperty("server.url") ?: "http://203.0.113.10:8302/"
+    var BASE_URL = System.getProperty("server.url") ?: "https://203.0.113.10:8302/"
 
-    var BASE_URL_AGREEMENT = System.getProperty("server.agreement.url") ?: "http://203.0.113.10:8304/"
+    var BASE_URL_AGREEMENT = System.getProperty("server.agreement.url") ?: "https://203.0.113.10:8304/"
 
     var APP_UPDATE_URL = BASE_URL + "app/version/getVersionInfo"
 

@@ -13,7 +13,6 @@ import android.net.NetworkInfo
 import android.net.Uri
 import android.os.Build
 import android.os.Bundle
-import android.os.Environment
 import android.os.Handler
 import android.os.Message
 import android.provider.Settings
@@ -297,7 +296,7 @@ class StartPageActivity : AppCompatActivity() {
                      pb!!.setTitle("安装包下载中。。。")
                      pb!!.setProgressDrawable(resources.getDrawable(R.drawable.progress_drawable))
                      pb!!.show()
-                     val location = Environment.getExternalStorageDirectory().absolutePath + File.separator + "navigation_app_release.apk"
+                     val location = getExternalFilesDir(null)!!.absolutePath + File.separator + "navigation_app_release.apk"
                      val file = File(location)
                      if (file.exists()) {
                          file.delete()

@@ -6,7 +6,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
-import android.os.Environment
 import android.provider.Settings
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -115,7 +114,7 @@ class StartPageActivityTest {
         val install = Host.nextStarted()!!
         assertEquals(Intent.ACTION_INSTALL_PACKAGE, install.action)
         assertEquals("content://com.prirarix.intelligent_navigation.fileprovider/external/navigation_app_release.apk", install.dataString)
-        assertEquals("PK", File(Environment.getExternalStorageDirectory(), "navigation_app_release.apk").readText().take(2))
+        assertEquals("PK", File(RuntimeEnvironment.getApplication().getExternalFilesDir(null), "navigation_app_release.apk").readText().take(2))
         Host.waitUntil("the progress to close") { !progress.isShowing }
     }
 

@@ -45,9 +45,9 @@ class KPermissionFragment : Fragment() {
             if (permissionsDenied.isNotEmpty()) {
                 it.onPermissionsDenied(permissionsDenied)
             }
-            // Granted is reported only when nothing was denied, so an empty result also counts as
-            // all granted.
-            if (permissionsNeverAsked.isEmpty() && permissionsDenied.isEmpty()) {
+            // Granted is reported only when something was asked and nothing was denied; an
+            // interrupted request delivers empty arrays and reports nothing.
+            if (permissions.isNotEmpty() && permissionsNeverAsked.isEmpty() && permissionsDenied.isEmpty()) {
                 it.onAllPermissionsGranted()
             }
         }

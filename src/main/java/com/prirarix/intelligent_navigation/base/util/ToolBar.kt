@@ -42,7 +42,8 @@ fun AppCompatActivity.setToolBar(
     tvTitle.text = title
     tvTitle.textSize = titleSize
     tvTitle.setTextColor(colorValue(this, titleColor))
-    // An empty rightTitle hides the right text, but its text is never set here.
+    // An empty rightTitle hides the right text.
+    tvToolbarRight.text = rightTitle
     tvToolbarRight.visibility = if (rightTitle != "") View.VISIBLE else View.GONE
     // A value of 0 means no icon, and the view is then hidden.
     if (rightImg1 != 0) {

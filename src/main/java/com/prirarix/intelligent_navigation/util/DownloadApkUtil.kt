@@ -16,11 +16,12 @@ class DownloadApkUtil {
         // listener must switch threads itself before touching UI.
         Thread(Runnable {
             var fos: FileOutputStream? = null
+            var conn: HttpURLConnection? = null
             try {
                 val file = File(savePath)
                 fos = FileOutputStream(file)
                 val url = URL(urlStr)
-                val conn = url.openConnection() as HttpURLConnection
+                conn = url.openConnection() as HttpURLConnection
                 // contentLength is -1 when the server sends no length, so onStart can receive -1
                 // and progress cannot be turned into a percentage.
                 val fileSize = conn.contentLength
@@ -47,7 +48,8 @@ class DownloadApkUtil {
                 e.printStackTrace()
                 onDownloadListener?.onFinished(false)
             } finally {
-                // 无论是否出错都关闭文件输出流
+                // 无论是否出错都关闭文件输出流和连接
+                conn?.disconnect()
                 try {
                     fos?.close()
                 } catch (e: IOException) {

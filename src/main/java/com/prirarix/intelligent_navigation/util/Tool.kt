@@ -39,8 +39,8 @@ class Tool {
                 hideIDCardNumber = idCardNumber.replace("(\\d{4})\\d{7}(\\d{4})".toRegex(), "$1*******$2")
             }
             if ( idCardNumber.length  == 18) {
-                // For 18 characters the result keeps four at each end and masks the middle nine.
-                hideIDCardNumber = idCardNumber.replace("(\\d{4})\\d{9}(\\d{4})".toRegex(), "$1*********$2")
+                // For 18 characters the result keeps four at each end and masks the middle ten.
+                hideIDCardNumber = idCardNumber.replace("(\\d{4})\\d{10}(\\w{4})".toRegex(), "$1**********$2")
             }
             return hideIDCardNumber
         }

@@ -238,7 +238,7 @@ class VerifyPhoneActivity : BaseActivity<ActivityPhoneVerifyBinding>() {
                                 verificationCodeInputView.clearCode()
                                 tvLoginStatus(false)
                             }
-                            Toast.makeText(App.instance,data.msg.toString(),Toast.LENGTH_SHORT).show()
+                            data.msg?.let { Toast.makeText(App.instance, it, Toast.LENGTH_SHORT).show() }
                         }
                     }
                 }

@@ -37,7 +37,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>() {
             binding.app = App.instance
             binding.viewModel = mViewModel
             // 观察是否已经成功登录
-            App.instance.isLogin.observe(this) { isLogin ->
+            App.instance.isLogin.observe(viewLifecycleOwner) { isLogin ->
                 binding.tvLogin.isGone = isLogin // 登录按钮
                 binding.tvNickname.isVisible = isLogin // 显示昵称
                 binding.tvUserType.isVisible = isLogin // 显示类型

@@ -30,15 +30,14 @@ class SettingActivity : BaseActivity<ActivitySettingBinding>() {
         setToolBar(title = "设置")
 
         mBinding.apply {
-            // Cache size is read once when the screen opens and is not refreshed on resume.
+            // Cache size is read when the screen opens and again after each clearing.
             val cacheSize = MemerryClear.getTotalCacheSize(this@SettingActivity)
             mTvCacheSize.text = cacheSize
 
             //清除缓存
             layouClearCache.setOnClickListener {
-                // cacheSize was captured once at startup, so a second click after clearing still
-                // shows the original size in the dialog message.
-                cacheClearDialog(this@SettingActivity,cacheSize)
+                // The dialog names the size the label shows, which clearing updates.
+                cacheClearDialog(this@SettingActivity,mTvCacheSize.text.toString())
 
             }
             //关于我们

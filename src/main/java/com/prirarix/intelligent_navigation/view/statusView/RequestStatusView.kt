@@ -24,6 +24,8 @@ class RequestStatusView @JvmOverloads constructor(
 
     fun injectRequestStatus(status: RequestStatusCode) {
         var drawable: Drawable? = null;
+        setOnClickListener(null)
+        isClickable = false
 
         when (status) {
             RequestStatusCode.Loading -> {
@@ -37,8 +39,7 @@ class RequestStatusView @JvmOverloads constructor(
             RequestStatusCode.Error -> {
                 drawable = drawableValue(context,R.drawable.tag_load_error)
                 text = stringValue(context,R.string.reload_data);
-                // The click listener is only set in the error state and is never removed, so taps
-                // after a later state change still call reload.
+                // The click listener is only set in the error state; each new state clears it.
                 setOnClickListener {
                     errorReload?.reload()
                 }

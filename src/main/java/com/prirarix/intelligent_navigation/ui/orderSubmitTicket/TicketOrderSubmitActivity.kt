@@ -69,8 +69,8 @@ class TicketOrderSubmitActivity : BaseActivity<ActivityTicketOrderBinding>() {
     private lateinit var ticketBean: ItemTicket
     private lateinit var landScapeBean: ItemLandScape
     /**
-     * This is set only when threedayList returns code 200. Tapping a date slot before that throws
-     * UninitializedPropertyAccessException.
+     * This is set only when threedayList returns code 200. Until then a tap on a date slot does
+     * nothing, and a calendar date is kept without being matched to a slot.
      */
     lateinit var visitTimeStrList: List<String>
 
@@ -137,6 +137,7 @@ class TicketOrderSubmitActivity : BaseActivity<ActivityTicketOrderBinding>() {
 
 //        日期选择
         mBinding.llytToday.setOnClickListener {
+            if (!::visitTimeStrList.isInitialized) return@setOnClickListener
             mBinding.llytToday.isSelected = true
             mBinding.linearLayout4.isSelected = false
             mBinding.linearLayout6.isSelected = false
@@ -147,6 +148,7 @@ class TicketOrderSubmitActivity : BaseActivity<ActivityTicketOrderBinding>() {
 
         }
         mBinding.linearLayout4.setOnClickListener {
+            if (!::visitTimeStrList.isInitialized) return@setOnClickListener
             mBinding.linearLayout4.isSelected = true
             mBinding.llytToday.isSelected = false
             mBinding.linearLayout6.isSelected = false
@@ -154,10 +156,12 @@ class TicketOrderSubmitActivity : BaseActivity<ActivityTicketOrderBinding>() {
             mBinding.playTips.text = "请于" + visitTimeStr + "日入馆，逾期失效"
         }
         mBinding.linearLayout6.setOnClickListener {
+            if (!::visitTimeStrList.isInitialized) return@setOnClickListener
             mBinding.linearLayout6.isSelected = true
             mBinding.linearLayout4.isSelected = false
             mBinding.llytToday.isSelected = false
-            visitTimeStr = visitTimeStrList[2]
+            // The third slot stands for the day it shows, which a later calendar day may have taken.
+            visitTimeStr = mBinding.afterTomorrow.text.toString()
             mBinding.playTips.text = "请于" + visitTimeStr + "日入馆，逾期失效"
         }
 
@@ -165,6 +169,11 @@ class TicketOrderSubmitActivity : BaseActivity<ActivityTicketOrderBinding>() {
             registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
                 if (result.resultCode == RESULT_OK) {
                     val actualData = result.data?.getStringExtra("date")
+                    if (!::visitTimeStrList.isInitialized) {
+                        visitTimeStr = actualData
+                        mBinding.playTips.text = "请于" + visitTimeStr + "日入馆，逾期失效"
+                        return@registerForActivityResult
+                    }
                     // The returned date is matched against the three slots by exact string
                     // equality, so it must use the same text form as the server list.
                     if (actualData.toString() == visitTimeStrList[0]) {

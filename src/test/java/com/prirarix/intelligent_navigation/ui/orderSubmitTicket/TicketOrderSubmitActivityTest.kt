@@ -1,5 +1,7 @@
 package com.prirarix.intelligent_navigation.ui.orderSubmitTicket
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.prirarix.intelligent_navigation.Host
@@ -62,6 +64,8 @@ class TicketOrderSubmitActivityTest {
         shadowOf(order).receiveResult(request, shadowOf(calendar).resultCode, shadowOf(calendar).resultIntent)
         assertEquals(listOf(day.toString(), "请于${day}日入馆，逾期失效"), listOf(b.afterTomorrow, b.playTips).map { it.text.toString() })
         assertTrue(b.linearLayout6.isSelected)
+        // tapping the third slot, which now shows that day, keeps it
+        b.linearLayout6.performClick()
 
         b.tvSubmit.performClick()
         Host.waitUntil("the payment screen") { Host.peekStarted() != null }
@@ -71,5 +75,24 @@ class TicketOrderSubmitActivityTest {
         val made = StubServer.data.getAsJsonArray("orders").last().asJsonObject
         assertEquals(listOf(day.toString(), "2", "张三", "0", "订单编号：" + made["orderNo"].asString),
             listOf("visitTime", "purchaseQuantity", "scheduleName", "orderStatus").map { made[it].asString } + pay.mBinding.orderNoTv.text.toString())
+    }
+
+    @Test
+    fun aSlotTappedOrACalendarDayPickedBeforeTheThreeDaysLoadLeavesTheFormWorking() {
+        Host.login()
+        val rv = openPark(0).mBinding.rv
+        Host.waitUntil("the tickets") { rv.adapter!!.itemCount == 7 }
+        rv.rowWith("北园成人票").findViewById<View>(R.id.tvOrder).performClick()
+        val day = LocalDate.now().plusDays(10).toString()
+        // the stand-in answers nothing while it is held, so the three days are still loading
+        val b = synchronized(StubServer) {
+            val order: TicketOrderSubmitActivity = Host.follow()
+            order.mBinding.llytToday.performClick()
+            order.mBinding.linearLayout7.performClick()
+            shadowOf(order).receiveResult(Host.nextStarted()!!, Activity.RESULT_OK, Intent().putExtra("date", day))
+            order.mBinding
+        }
+        assertEquals(listOf(false, "请于${day}日入馆，逾期失效"), listOf(b.llytToday.isSelected, b.playTips.text.toString()))
+        Host.waitUntil("the next three days") { b.today.text.toString() == LocalDate.now().toString() }
     }
 }

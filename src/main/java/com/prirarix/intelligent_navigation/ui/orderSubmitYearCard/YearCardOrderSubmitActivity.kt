@@ -107,6 +107,7 @@ class YearCardOrderSubmitActivity : BaseActivity<ActivityYearCardOrderBinding>()
                     travelerIdList.clear()
                     travelerInfoList.clear()
                     mTravelerAdapter.notifyDataSetChanged()
+                    mTravelerSelectedListAdapter.notifyDataSetChanged()
                     travelerList.forEach { res -> res.isSelect = 0 }
                     mTravelerListAdapter.notifyDataSetChanged()
                     it.scrollView.smoothScrollTo(0, 0)
@@ -154,13 +155,13 @@ class YearCardOrderSubmitActivity : BaseActivity<ActivityYearCardOrderBinding>()
                         }
                         else -> {
                             // Any view type other than 0 carries a TravelerListRes; the tapped
-                            // traveler is remembered for edit and delete, and only its row in the
-                            // full list is marked.
+                            // traveler is remembered for edit and delete, and the full list keeps
+                            // the ticks of the chosen travelers.
                             travelerInfo = data as TravelerListRes
                             travelerEdit = data
                             val integer = travelerInfo?.id
                             travelerList.forEach { res ->
-                                res.isSelect = 0
+                                res.isSelect = if (res.id in travelerIdList) 1 else 0
                                 if (integer == res.id) {
                                     res.isSelect = 1
                                 }

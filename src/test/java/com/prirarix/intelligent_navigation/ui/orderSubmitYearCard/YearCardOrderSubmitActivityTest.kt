@@ -78,6 +78,13 @@ class YearCardOrderSubmitActivityTest {
         b.travelerListComplete.performClick()
         assertEquals(View.GONE, b.llytTravelerList.visibility)
         assertEquals(listOf("丙", "甲", "新增出行人 >"), names(b.rvTravelerInfo))
+        // another package empties the choice, under the summary too; the package is taken again with the two
+        b.rvYearCardType.rowWith("金卡单人卡").performClick()
+        Host.waitUntil("the emptied choice") { Host.texts(b.rvTravelerSelect).isEmpty() }
+        b.rvYearCardType.rowWith("金卡亲子卡").performClick()
+        picker().performClick()
+        for (name in listOf("丙", "甲")) b.rvTraveler.rowWith(name).performClick()
+        b.travelerListComplete.performClick()
         assertEquals("请先阅读并同意《购票须知》和《入园须知》", toast(b.tvSubmit))
         b.ckbAgreement.isChecked = true
         SharedPreferencesUtil.putData("idnumber", "110101199001010010")

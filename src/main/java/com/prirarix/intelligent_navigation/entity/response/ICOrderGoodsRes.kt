@@ -1,5 +1,7 @@
 package com.prirarix.intelligent_navigation.entity.response
 
+import java.io.Serializable
+
 /**
  * Field names keep snake_case, unlike the camelCase goods types; goods_status is the only non-null
  * field.
@@ -10,4 +12,4 @@ data class ICOrderGoodsRes(
     val mch_title: String?,
     val intro: String?,
     val goods_photo: String?
-)
+) : Serializable

@@ -6,6 +6,7 @@ import android.content.DialogInterface.BUTTON_POSITIVE
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.prirarix.intelligent_navigation.Host
@@ -14,12 +15,16 @@ import com.prirarix.intelligent_navigation.entity.request.TicketOrderSubmitReque
 import com.prirarix.intelligent_navigation.entity.request.YearCardOrderSubmitRequest
 import com.prirarix.intelligent_navigation.entity.response.TicketOrderSubmitRes
 import com.prirarix.intelligent_navigation.net.ApiService
+import com.prirarix.intelligent_navigation.ui.landScapeDetail.row
 import com.prirarix.intelligent_navigation.ui.orderDetailTicket.TicketOrderDetailActivity
 import com.prirarix.intelligent_navigation.ui.orderModule.orderDetail.OrderDetailActivity
 import com.prirarix.intelligent_navigation.ui.orderModule.orderList.OrderListActivity
 import com.prirarix.intelligent_navigation.ui.orderModule.orderRefund.OrderRefundActivity
 import com.prirarix.intelligent_navigation.ui.orderPayment.PaymentSuccessActivity
+import com.prirarix.intelligent_navigation.util.SharedPreferencesUtil
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import java.io.ByteArrayOutputStream
+import java.io.ObjectOutputStream
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -95,8 +100,12 @@ class OrderTest {
         Host.waitUntil("the failed second page") { f.view?.list()?.scrollToPosition(10); retry()?.isShown == true }
         assertEquals(10, f.mAdapter.itemCount)
         stored(first).addProperty("purchaseQuantity", 1)
+        stored(first).addProperty("orderStatus", 5)
         retry()!!.performClick()
         Host.waitUntil("both pages") { f.mAdapter.itemCount == 11 }
+        // a status with no label of its own (5) shows none and offers the detail, whatever its row showed before
+        val oldest = f.view!!.list()!!.row(10)
+        assertEquals(listOf("", "查看详情"), listOf(R.id.orderStatus, R.id.orderOprate).map { oldest.findViewById<TextView>(it).text.toString() })
         order(me)
         // a pull made while the header still closes from the last load is dropped, so the user pulls again
         Host.waitUntil("the pulled list") { f.mAdapter.itemCount == 12 || (f.view!!.list()!!.parent as SmartRefreshLayout).autoRefresh() && false }
@@ -113,6 +122,11 @@ class OrderTest {
             detail(id).mBinding.llytOrderOprate.performClick()
             assertEquals(screen, opened())
         }
+        // buying a ticket again opens the tickets of the order's own park
+        SharedPreferencesUtil.putData("landscapeList", StubServer.data["parks"])
+        stored(ids[1]).addProperty("landscapeId", 2)
+        detail(ids[1]).mBinding.llytOrderOprate.performClick()
+        assertEquals(1, Host.nextStarted()!!.getIntExtra("mScenicTypeIndex", 0))
         var b = detail(ids[3]).mBinding
         assertEquals(listOf("退款中", true, false), listOf(b.orderStatusTv.text.toString(), b.contactService.isShown, b.orderOprate.isShown))
 
@@ -121,6 +135,8 @@ class OrderTest {
         assertEquals("未游玩", b.orderStatusTv.text.toString())
         Host.waitUntil("the goods") { b.rvOrderIcGoods.childCount == 2 }
         assertEquals(listOf("鱼食一份", "未核销"), Host.texts(b.rvOrderIcGoods).filter { it == "鱼食一份" || it == "未核销" }.distinct())
+        // the detail, goods and all, can travel in an Intent as the Serializable it is
+        ObjectOutputStream(ByteArrayOutputStream()).writeObject(b.viewModel!!.orderDetailRes.value)
         b.clipBroad.performClick()
         val clip = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java).primaryClip!!
         assertEquals(stored(ids[4])["orderNo"].asString, clip.getItemAt(0).text.toString())

@@ -48,8 +48,8 @@ class OrderAdapter : BasePagingDataAdapter<OrderList, ItemOrderBinding>(DIFF_CAL
             unitPriceTv.text = "¥${Tool.getTwoDecimalPoint(unitPrice)}"
             totalPriceTv.text = "总价 ¥${Tool.getTwoDecimalPoint(totalPrice)}"
             actualPayPriceTv.text = "实付款 ¥${Tool.getTwoDecimalPoint(actualPayPrice)}"
-            // Status 5 and any other value have no branch, so the status and button texts keep
-            // whatever a recycled row last showed.
+            // Status 5 and any other value have no label of their own: the status is left blank and
+            // the button offers the detail, so a recycled row shows nothing of the order it last showed.
             when (list.orderStatus) {
                 0 -> {//待支付
                     orderStatus.text = "待支付"
@@ -77,6 +77,10 @@ class OrderAdapter : BasePagingDataAdapter<OrderList, ItemOrderBinding>(DIFF_CAL
                 }
                 7 -> {//已退款
                     orderStatus.text = "已退款"
+                    orderOprate.text = "查看详情"
+                }
+                else -> {
+                    orderStatus.text = ""
                     orderOprate.text = "查看详情"
                 }
             }

@@ -19,6 +19,7 @@ import com.prirarix.intelligent_navigation.base.util.LogUtil
 import com.prirarix.intelligent_navigation.base.util.lightStatusBarDarkText
 import com.prirarix.intelligent_navigation.databinding.ActivityOrderDetailBinding
 import com.prirarix.intelligent_navigation.dialog.OprateDialog
+import com.prirarix.intelligent_navigation.entity.ItemLandScape
 import com.prirarix.intelligent_navigation.entity.request.OrderRefundRequest
 import com.prirarix.intelligent_navigation.entity.response.ICOrderGoodsRes
 import com.prirarix.intelligent_navigation.ui.interactiveCoupon.ICClassifyActivity
@@ -28,6 +29,7 @@ import com.prirarix.intelligent_navigation.ui.orderModule.orderDetail.viewModel.
 import com.prirarix.intelligent_navigation.ui.orderModule.orderRefund.OrderRefundActivity
 import com.prirarix.intelligent_navigation.ui.orderPayment.OrderPaymentActivity
 import com.prirarix.intelligent_navigation.util.DensityUtil
+import com.prirarix.intelligent_navigation.util.SharedPreferencesUtil
 import com.prirarix.intelligent_navigation.util.Tool
 import com.prirarix.intelligent_navigation.util.copyTextToClipboard
 import java.util.ArrayList
@@ -117,9 +119,10 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                 }
                 2, 7 -> {
                     when (orderType) {
-                        // Buying again for type 0 opens the merchant page with fixed ids 0, 0
-                        // instead of the order's landscapeId.
-                        0 -> MchDetailActivity.launch(this, 0, 0)
+                        // Buying again for type 0 opens the ticket page of the order's park, found
+                        // by its landscapeId in the stored park list (the first park if it is not there).
+                        0 -> MchDetailActivity.launch(this, 0, SharedPreferencesUtil.getListData("landscapeList", ItemLandScape::class.java)
+                            .indexOfFirst { it.id == landscapeId }.coerceAtLeast(0))
                         2 -> ICClassifyActivity.launch(this, landscapeId)
                     }
                 }

@@ -345,7 +345,7 @@ class YearCardDetailActivity : BaseActivity<ActivityYearcardDetailBinding>() {
         // are read back from it below.
         val matrix = MultiFormatWriter().encode(
             url,
-            BarcodeFormat.QR_CODE, widthAndHeight, widthAndHeight
+            BarcodeFormat.QR_CODE, widthAndHeight, widthAndHeight, encodeHintType
         )
         val width = matrix.getWidth()
         val height = matrix.getHeight()

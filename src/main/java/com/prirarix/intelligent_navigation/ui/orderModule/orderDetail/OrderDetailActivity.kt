@@ -340,13 +340,14 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
     fun createQRCode(url: String?, widthAndHeight: Int): Bitmap? {
         val hints = Hashtable<EncodeHintType, String>()
         hints[EncodeHintType.CHARACTER_SET] = "utf-8"
-        // The CHARACTER_SET hint is built but never passed to encode, so the writer uses its
-        // default charset; a null or empty url makes encode throw before any bitmap is made.
+        // The CHARACTER_SET hint makes the writer encode the text as UTF-8; a null or empty url
+        // makes encode throw before any bitmap is made.
         val matrix = MultiFormatWriter().encode(
             url,
             BarcodeFormat.QR_CODE,
             widthAndHeight,
-            widthAndHeight
+            widthAndHeight,
+            hints
         )
         val width = matrix.width
         val height = matrix.height

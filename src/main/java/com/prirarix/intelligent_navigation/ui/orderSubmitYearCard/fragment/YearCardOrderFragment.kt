@@ -69,13 +69,15 @@ class YearCardOrderFragment : BaseFragment<FragmentYearcardListBinding>() {
                                 RequestStatusCode.Error
                             }
                             is LoadState.NotLoading -> {
-                                // The buy-card button is made visible here but never hidden again
-                                // on a later non-empty load.
+                                // The buy-card button shows while a finished load is empty and
+                                // hides again once a load brings orders.
                                 if (flagFirstLoaded && mAdapter.itemCount == 0) {
                                     toBuyYearCard.visibility = View.VISIBLE
                                     RequestStatusCode.Empty
-                                } else
+                                } else {
+                                    toBuyYearCard.visibility = View.GONE
                                     RequestStatusCode.Succeed
+                                }
                             }
                         }
                     )

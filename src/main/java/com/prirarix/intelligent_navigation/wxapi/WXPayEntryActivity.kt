@@ -59,12 +59,13 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                     } else if (orderType == 1) {
                         YearCardDetailActivity.launch(this, orderId.toString())
                     }
-                    // The activity only finishes on success or cancel. On other error codes it
-                    // stays open after the toast.
+                    // The activity has no layout of its own, so it finishes on every payment
+                    // result; on an error the toast shows over the payment screen beneath.
                     finish()
                 }
                 -1 -> {
                     Toast.makeText(this, "支付异常", Toast.LENGTH_SHORT).show()
+                    finish()
                 }
                 -2 -> {
                     Toast.makeText(this, "支付已取消", Toast.LENGTH_SHORT).show()
@@ -78,6 +79,7 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                 }
                 else -> {
                     Toast.makeText(this, "支付失败", Toast.LENGTH_SHORT).show()
+                    finish()
                 }
             }
 

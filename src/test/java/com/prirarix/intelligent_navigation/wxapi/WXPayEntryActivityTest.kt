@@ -8,7 +8,6 @@ import com.prirarix.intelligent_navigation.ui.orderPayment.OrderPaymentActivity
 import com.prirarix.intelligent_navigation.ui.orderSubmitYearCard.YearCardDetailActivity
 import com.tencent.mm.opensdk.modelpay.PayResp
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -29,7 +28,7 @@ class WXPayEntryActivityTest {
         .map { it.component!!.className + " " + it.getStringExtra("orderId") }.toList()
 
     @Test
-    fun aPaidOrCancelledWeChatPaymentOpensTheListAndTheDetailForTheOrderTypeAndAnErrorStays() {
+    fun aPaidOrCancelledWeChatPaymentOpensTheListAndTheDetailForTheOrderTypeAndAnErrorReturnsToPayment() {
         val coupon = answer(2, 0)
         assertEquals(listOf("${OrderDetailActivity::class.java.name} 7", "${OrderListActivity::class.java.name} null"), started())
         assertTrue(coupon.isFinishing)
@@ -42,6 +41,6 @@ class WXPayEntryActivityTest {
         val failed = answer(0, -1)
         assertEquals("支付异常", ShadowToast.getTextOfLatestToast())
         assertNull(Host.nextStarted())
-        assertFalse(failed.isFinishing)
+        assertTrue(failed.isFinishing)
     }
 }

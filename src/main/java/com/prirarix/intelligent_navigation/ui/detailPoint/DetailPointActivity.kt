@@ -61,11 +61,11 @@ class DetailPointActivity : BaseActivity<ActivityPointDetail1Binding>() {
             // regions load.
             initTopMapView()
             llToAreaMap.setOnClickListener {
-                // Casting regionList to ArrayList and reading currIndex with !! both throw if the
-                // regions or the index have not been set yet.
+                // Before the regions have loaded the map screen gets an empty list and says there
+                // is no map.
                 MapRegionActivity.launch(
                     this@DetailPointActivity,
-                    mViewModel.regionList.value as ArrayList<ItemRegion>, mViewModel.currIndex.value!!
+                    ArrayList(mViewModel.regionList.value.orEmpty()), mViewModel.currIndex.value ?: 0
                 )
             }
 

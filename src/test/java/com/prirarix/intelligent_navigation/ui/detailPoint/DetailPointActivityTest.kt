@@ -4,12 +4,15 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import com.prirarix.intelligent_navigation.Host
+import com.prirarix.intelligent_navigation.ui.detailPoint.adapter.ProgramPerformanceAdapter
 import com.prirarix.intelligent_navigation.entity.ItemRegion
 import com.prirarix.intelligent_navigation.ui.mapRegion.MapRegionActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import stubserver.StubServer
 
 @RunWith(RobolectricTestRunner::class)
 class DetailPointActivityTest {
@@ -36,5 +39,22 @@ class DetailPointActivityTest {
         assertEquals(1, map.getIntExtra("region_list_index", -1))
         @Suppress("UNCHECKED_CAST", "DEPRECATION")
         assertEquals(listOf(111, 112), (map.getSerializableExtra("region_list") as List<ItemRegion>).map { it.id })
+    }
+
+    @Test
+    fun theAreaMapTappedBeforeTheFloorsLoadSaysThereIsNoMap() {
+        Host.server()
+        DetailPointActivity.launch(Host.start(Activity::class.java), 11)
+        // the stand-in answers nothing while it is held
+        val map = synchronized(StubServer) {
+            Host.follow<DetailPointActivity>().mBinding.llToAreaMap.performClick()
+            Host.nextStarted()!!
+        }
+        assertTrue(Host.start(MapRegionActivity::class.java, map).isFinishing)
+    }
+
+    @Test
+    fun noPerformancesGiveNoRows() {
+        assertEquals(0, ProgramPerformanceAdapter().apply { setData(null) }.itemCount)
     }
 }

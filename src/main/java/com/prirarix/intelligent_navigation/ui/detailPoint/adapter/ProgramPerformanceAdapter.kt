@@ -73,7 +73,7 @@ class ProgramPerformanceAdapter : RecyclerView.Adapter<ProgramPerformanceAdapter
     }
 
     /**
-     * Throws if setData was given null, since itemRegionList then holds null.
+     * No rows when setData was given null.
      */
-    override fun getItemCount() = itemRegionList!!.size
+    override fun getItemCount() = itemRegionList?.size ?: 0
 }

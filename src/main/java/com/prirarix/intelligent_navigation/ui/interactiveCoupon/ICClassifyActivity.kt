@@ -22,6 +22,7 @@ import com.prirarix.intelligent_navigation.databinding.ActivityMarineSciencePopu
 import com.prirarix.intelligent_navigation.entity.response.ICGoodsAllTypeRes
 import com.prirarix.intelligent_navigation.entity.response.ICGoodsInfoRes
 import com.prirarix.intelligent_navigation.ui.interactiveCoupon.viewModel.InteractiveCouponViewModel
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
@@ -48,6 +49,7 @@ class ICClassifyActivity : BaseActivity<ActivityMarineSciencePopularizationBindi
 
     private lateinit var mTabrvSpeciesType: RecyclerView
     private var mGoodsTypes: List<ICGoodsAllTypeRes> = emptyList()
+    private var mSpeciesJob: Job? = null
     override fun getLayoutId(): Int {
         return R.layout.activity_marine_science_popularization
     }
@@ -95,9 +97,10 @@ class ICClassifyActivity : BaseActivity<ActivityMarineSciencePopularizationBindi
                         val list = it.data
 
                         // The selected index is also used to pick the tab and the page, so the
-                        // category and its title are read from the same entry.
-                        cateType = list?.get(mCurrSelectPosition)?.cateType!!
-                        speciesTypeName = list?.get(mCurrSelectPosition)?.title
+                        // category and its title are read from the same entry. An empty or
+                        // missing list leaves the title unset, so no coupons are requested.
+                        cateType = list?.getOrNull(mCurrSelectPosition)?.cateType ?: 0
+                        speciesTypeName = list?.getOrNull(mCurrSelectPosition)?.title
 
                         performTabRecycleView(list?: emptyList())
                         // The adapter is created by performTabRecycleView, so the selection can
@@ -138,7 +141,9 @@ class ICClassifyActivity : BaseActivity<ActivityMarineSciencePopularizationBindi
      * 根据分类查询对应的互动券
      */
     fun getSpeciesByTypeId(){
-        launch {
+        // A newer category's request replaces the one still in flight.
+        mSpeciesJob?.cancel()
+        mSpeciesJob = launch {
             // No request is made until a category title has been set, either from the type list or
             // from a tab tap.
             if (speciesTypeName == null) return@launch

@@ -111,10 +111,9 @@ class ICRegionalDetailActivity : BaseActivity<ActivityIcRegionalDetailBinding>()
                 val offset = IntArray(2)
                 offset[0] = scrollX
                 offset[1] = scrollY
-                // The check uses lastScrollY, the offset from the previous callback, so the
-                // toolbar switch trails the scroll by one event. The crossing point is 40dp
-                // converted to pixels.
-                if (lastScrollY > h) {
+                // The check uses this event's scrollY, so the toolbar follows the offset it
+                // stops at. The crossing point is 40dp converted to pixels.
+                if (scrollY > h) {
                     this@ICRegionalDetailActivity.statusBarColorInt()//界面变成白色时设置状态栏颜色为白色
                     lightStatusBarDarkText(this@ICRegionalDetailActivity)//字体颜色变成黑色
                     // Past the threshold the toolbar turns opaque white with black title text, so
@@ -133,8 +132,7 @@ class ICRegionalDetailActivity : BaseActivity<ActivityIcRegionalDetailBinding>()
                         marginTop = statusBarHeight(this@ICRegionalDetailActivity))
 
                 }
-                // This must run after the branch: the next callback compares against this value,
-                // not the current scrollY.
+                // The offset of the last callback.
                 lastScrollY = scrollY
             }
         })
@@ -207,7 +205,7 @@ class ICRegionalDetailActivity : BaseActivity<ActivityIcRegionalDetailBinding>()
             // The page scrolls to the bottom so the unchecked agreement checkbox comes into view
             // before the prompt is shown.
             if (!mBinding.ckbAgreement.isChecked) {
-                mBinding.scrollView.smoothScrollTo(0, mBinding.scrollView.bottom)
+                mBinding.scrollView.smoothScrollTo(0, mBinding.scrollView.getChildAt(0).bottom)
                 Toast.makeText(this, "请先阅读并同意《购票须知》和《入园须知》", Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }

@@ -2,6 +2,7 @@ package com.prirarix.intelligent_navigation.ui.interactiveCoupon
 
 import android.app.Activity
 import android.widget.TextView
+import com.google.gson.JsonArray
 import com.prirarix.intelligent_navigation.Host
 import com.prirarix.intelligent_navigation.R
 import com.prirarix.intelligent_navigation.ui.orderPayment.OrderPaymentActivity
@@ -84,5 +85,18 @@ class InteractiveCouponTest {
         assertEquals("请输入正确的电话号码", submit())
         b.edtPhone.setText("13800000009")
         assertEquals("请先阅读并同意《购票须知》和《入园须知》", submit())
+    }
+
+    @Test
+    fun noGoodsTypesShowNoTabs() {
+        val all = StubServer.data["goodsTypes"]
+        StubServer.data.add("goodsTypes", JsonArray())
+        try {
+            ICClassifyActivity.launch(Host.start(Activity::class.java), 1)
+            val ic: ICClassifyActivity = Host.follow()
+            Host.waitUntil("the empty tabs") { ic.mBinding.rvSpeciesType.adapter?.itemCount == 0 }
+        } finally {
+            StubServer.data.add("goodsTypes", all)
+        }
     }
 }

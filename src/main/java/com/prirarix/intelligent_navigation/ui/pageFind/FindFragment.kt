@@ -55,6 +55,12 @@ class FindFragment : BaseFragment<FragmentFindBinding>() {
                 smartRefreshLayout.finishRefresh()
                 fetchData()
             }
+            // The page shown last is the one a reload returns to.
+            viewPager2.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+                override fun onPageSelected(position: Int) {
+                    mCurrPosition = position
+                }
+            })
             fetchData()
         }
     }
@@ -84,7 +90,7 @@ class FindFragment : BaseFragment<FragmentFindBinding>() {
                                 // rebuilt mFragments, so tab count and pages always come from the
                                 // same title list.
                                 adapter = object :
-                                    FragmentStateAdapter(requireActivity()) {
+                                    FragmentStateAdapter(this@FindFragment) {
                                     override fun getItemCount(): Int = mFragments.size
 
                                     override fun createFragment(position: Int): FindListFragment =

@@ -10,6 +10,7 @@ import com.prirarix.intelligent_navigation.Host
 import com.prirarix.intelligent_navigation.R
 import com.prirarix.intelligent_navigation.ui.login.InputPhoneActivity
 import com.prirarix.intelligent_navigation.ui.main.MainActivity
+import com.prirarix.intelligent_navigation.ui.pageFind.fragment.FindListFragment
 import com.prirarix.intelligent_navigation.video.MyJzvd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,6 +49,18 @@ class FindTest {
         assertEquals(ArticleDetailActivity::class.java.name, detail.component!!.className)
         assertEquals(4, detail.getIntExtra("articleId", 0))
         assertTrue(detail.getStringExtra("content")!!.contains("先看海豚，再看白鲸。"))
+    }
+
+    @Test
+    fun theTypePagesBelongToTheFindScreenNotToTheMainScreen() {
+        Host.server()
+        val main = Host.start(MainActivity::class.java)
+        main.mBinding.llBottomNav.getChildAt(1).performClick()
+        Host.waitUntil { main.supportFragmentManager.fragments.any { it is FindFragment && it.isVisible } }
+        val find = main.supportFragmentManager.fragments.first { it is FindFragment } as FindFragment
+        Host.waitUntil("the first page") { find.mFragments.firstOrNull()?.isAdded == true }
+        assertEquals(find, find.mFragments[0].parentFragment)
+        assertTrue(main.supportFragmentManager.fragments.none { it is FindListFragment })
     }
 
     private fun article(id: Int): ArticleDetailActivity {

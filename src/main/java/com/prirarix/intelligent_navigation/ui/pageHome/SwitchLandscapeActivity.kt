@@ -1,7 +1,6 @@
 package com.prirarix.intelligent_navigation.ui.pageHome
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
@@ -27,10 +26,10 @@ class SwitchLandscapeActivity : BaseActivity<ActivitySwitchLandscapeBinding>() {
     companion object {
         const val LANDSCAPE_SELECT_INDEX = "mScenicTypeIndex"
 
-        fun launch(context: Context, mScenicTypeIndex: Int) {
-            val intent = Intent(context, SwitchLandscapeActivity::class.java)
+        fun launch(activity: Activity, mScenicTypeIndex: Int, requestCode: Int) {
+            val intent = Intent(activity, SwitchLandscapeActivity::class.java)
             intent.putExtra(LANDSCAPE_SELECT_INDEX, mScenicTypeIndex)
-            context.startActivity(intent)
+            activity.startActivityForResult(intent, requestCode)
         }
     }
 
@@ -64,7 +63,7 @@ class SwitchLandscapeActivity : BaseActivity<ActivitySwitchLandscapeBinding>() {
                         mScenicTypeIndex = position
                         // The caller receives the chosen position under the same key used by
                         // launch; it is delivered only to a caller that started this activity for
-                        // a result, since launch uses plain startActivity.
+                        // a result, as launch does.
                         val intent = Intent()
                         intent.putExtra(
                             LANDSCAPE_SELECT_INDEX,

@@ -15,6 +15,7 @@ import com.prirarix.intelligent_navigation.ui.mapLandScape.MapLandScapeActivity
 import com.prirarix.intelligent_navigation.ui.pageHome.adapter.HomeAdapter
 import com.prirarix.intelligent_navigation.ui.webview.WebViewH5Activity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -97,6 +98,23 @@ class HomeTest {
         assertEquals(listOf("海洋乐园南园", "今日营业时间 09:30-18:00"), Host.texts(rv).take(2))
         Host.waitUntil("park 2's pages") { open("交通指导").getStringExtra("url") == server + "files/park2/traffic.html" }
         assertEquals(2, open("互动券").getIntExtra("landScapeId", 0))
+    }
+
+    @Test
+    fun theSwitchScreensLaunchStartsItForItsResult() {
+        SwitchLandscapeActivity.launch(main, 1, 7)
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(7 to 1, request.requestCode to request.intent.getIntExtra(SwitchLandscapeActivity.LANDSCAPE_SELECT_INDEX, 0))
+    }
+
+    @Test
+    fun aParkRowTappedWhileTheListRefreshesDoesNothing() {
+        rv.scrollToPosition(6)
+        Host.waitUntil("a park row") { rows().any { it is HomeAdapter.ScenicVH } }
+        val row = rows().first { it is HomeAdapter.ScenicVH }
+        (rv.adapter as HomeAdapter).setTopData(0)
+        row.itemView.performClick()
+        assertNull(Host.peekStarted())
     }
 
     @Test

@@ -220,14 +220,14 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
                 tvTitle.text = data.landscapeName
                 // openTime is expected to be a JSON array of at least two strings, opening then
-                // closing. For example ["09:00","17:00"] shows 09:00-17:00. Fewer than two entries
-                // throws, and the caller catches it.
+                // closing. For example ["09:00","17:00"] shows 09:00-17:00. Null or fewer than two
+                // entries show no time, and the taps below are still set.
                 with(data.openTime.toString()) {
-                    val openTimeList = Gson().fromJson<List<String>>(
+                    val openTimeList: List<String>? = Gson().fromJson<List<String>>(
                         this,
                         object : TypeToken<List<String>>() {}.type
                     )
-                    tvOpenTime.text = "今日营业时间 ${openTimeList[0]}-${openTimeList[1]}"
+                    tvOpenTime.text = if (openTimeList != null && openTimeList.size > 1) "今日营业时间 ${openTimeList[0]}-${openTimeList[1]}" else ""
                 }
 
                 ivMap.setOnClickListener {
@@ -391,8 +391,8 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         init {
             binding.root.setOnClickListener {
                 // The position is read at click time, so the click follows the row's current data
-                // rather than the data from the last bind.
-                MapLandScapeActivity.launch(context, (mData[bindingAdapterPosition] as ItemLandScape).id)
+                // rather than the data from the last bind; a row with no position yet does nothing.
+                (mData.getOrNull(bindingAdapterPosition) as? ItemLandScape)?.let { MapLandScapeActivity.launch(context, it.id) }
             }
         }
     }

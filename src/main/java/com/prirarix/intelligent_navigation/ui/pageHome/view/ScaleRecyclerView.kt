@@ -135,7 +135,7 @@ class ScaleRecyclerView @JvmOverloads constructor(
                     if (it.layoutParams.height < mTopViewInitHeight) {
                         it.layoutParams.height = mTopViewInitHeight
                         mTotalEdgeDelta = 0f
-                    } else mTotalEdgeDelta -= 10f.dp2px() * 1 * fraction / height
+                    } else mTotalEdgeDelta -= 10f.dp2px() / (mTopViewInitHeight * fraction)
                     LogUtil.d("", "回弹：${mTotalEdgeDelta}")
                     it.requestLayout()
                     // Reposts itself each frame until the height is back at the initial value.

@@ -26,6 +26,7 @@ import com.prirarix.intelligent_navigation.entity.response.SpeciesTypeRes
 import com.prirarix.intelligent_navigation.ui.pageHome.adapter.NavigationTabAdapter
 import com.prirarix.intelligent_navigation.ui.pageHome.viewModel.HomeViewModel
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
@@ -55,6 +56,7 @@ class MarineSciencePopularizationActivity : BaseActivity<ActivityMarineSciencePo
     internal lateinit var mViewPager2: ViewPager2
     private lateinit var mTabrvSpeciesType: RecyclerView
     private var mSpeciesTypes: List<SpeciesTypeRes> = emptyList()
+    private var mSpeciesJob: Job? = null
 
     override fun getLayoutId() = R.layout.activity_marine_science_popularization
 
@@ -98,13 +100,12 @@ class MarineSciencePopularizationActivity : BaseActivity<ActivityMarineSciencePo
                 }.collectLatest { res ->
                     when (res.code) {
                         // On success the entry at mCurrSelectPosition becomes the current type; an
-                        // empty or null list, or an entry with a null id, throws here instead of
-                        // falling through.
+                        // empty or null list leaves no type name, so no species are requested.
                         200 -> {
                             val longData = res.data
                             //记下
-                            val data = longData?.get(mCurrSelectPosition)
-                            speciesTypeId = data?.id!!
+                            val data = longData?.getOrNull(mCurrSelectPosition)
+                            speciesTypeId = data?.id ?: 0
                             speciesTypeName = data?.typeName
                             // The tab adapter must exist before the next two lines touch
                             // mTabAdapter, since it is lateinit and only assigned in
@@ -142,7 +143,10 @@ class MarineSciencePopularizationActivity : BaseActivity<ActivityMarineSciencePo
      * 根据种类id获取图片
      */
     internal fun getSpeciesByTypeId() {
-        launch {
+        // A newer type's request replaces the one still in flight, so a late answer cannot
+        // rebuild the pager with another type's species.
+        mSpeciesJob?.cancel()
+        mSpeciesJob = launch {
             // Nothing is fetched while no type name has been recorded, even if speciesTypeId is
             // set.
             speciesTypeName?.let {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
 import com.prirarix.intelligent_navigation.Host
 import com.prirarix.intelligent_navigation.R
 import com.prirarix.intelligent_navigation.databinding.ActivityMarineSciencePopularizationBinding
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubserver.StubServer
 
 /** Opens the home grid's entry of that name, as a user taps it. */
 internal fun <T : Activity> openFromGrid(name: String): T {
@@ -77,5 +79,18 @@ class MarineScienceTest {
         assertTrue(client.shouldOverrideUrlLoading(web, "http://miniprogram/wx0123456789/gh_0123456789"))
         assertTrue(client.shouldOverrideUrlLoading(web, "http://www.example.com/"))
         assertNull(Host.nextStarted())
+    }
+
+    @Test
+    fun noSpeciesTypesShowNoTabs() {
+        val all = StubServer.data["speciesTypes"]
+        StubServer.data.add("speciesTypes", JsonArray())
+        try {
+            MarineSciencePopularizationActivity.launch(Host.start(Activity::class.java))
+            val science: MarineSciencePopularizationActivity = Host.follow()
+            Host.waitUntil("the empty tabs") { science.mBinding.rvSpeciesType.adapter?.itemCount == 0 }
+        } finally {
+            StubServer.data.add("speciesTypes", all)
+        }
     }
 }

@@ -25,6 +25,7 @@ import com.prirarix.intelligent_navigation.ui.landScapeDetail.adapter.TicketAdap
 import com.prirarix.intelligent_navigation.ui.landScapeDetail.viewModel.TicketViewModel
 import com.prirarix.intelligent_navigation.ui.login.InputPhoneActivity
 import com.prirarix.intelligent_navigation.util.SharedPreferencesUtil
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onCompletion
@@ -66,6 +67,7 @@ class MchDetailActivity : BaseActivity<ActivityTicketBinding>() {
     private var ticketList: List<ItemTicket>? = null
     private var landscapeId = 0
     private var landscapeName: String? = null
+    private var mFetchJob: Job? = null
     internal lateinit var mItemLandScapeList: ArrayList<ItemLandScape>
     internal val mAdapter = TicketAdapter()
     //从后台请求的数据
@@ -162,7 +164,10 @@ class MchDetailActivity : BaseActivity<ActivityTicketBinding>() {
      * on completion, success or not.
      */
     private fun fetchData() {
-        launch {
+        // A newer landscape's request replaces the ticket or year-card request still in flight,
+        // so its rows cannot land in the rebuilt list.
+        mFetchJob?.cancel()
+        mFetchJob = launch {
             mViewModel.getAllTicketList(landscapeId)
                 .onStart { baseViewModel.showLoading(true) }
                 .onCompletion { baseViewModel.showLoading(false) }
@@ -208,7 +213,7 @@ class MchDetailActivity : BaseActivity<ActivityTicketBinding>() {
      * Called only after a successful ticket load, so the ticket rows are already in mTestData.
      */
     internal fun getAllYearCardList() {
-        launch {
+        mFetchJob = launch {
             mViewModel.getAllYearCardList()
                 .onStart { baseViewModel.showLoading(true) }
                 .onCompletion { baseViewModel.showLoading(false) }

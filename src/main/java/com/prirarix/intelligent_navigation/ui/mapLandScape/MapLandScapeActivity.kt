@@ -148,8 +148,10 @@ class MapLandScapeActivity : BaseActivity<ActivityMapLandScapeBinding>() {
                     // An absent pictureUrl loads an empty string, which fails and ends in the
                     // catch toast below.
                     val target = Glide.with(context).downloadOnly().load(mDetailLandScape?.pictureUrl ?: "").submit()
-                    // Blocks on the download, which is why this flow runs on Dispatchers.IO.
-                    emit(target.get())
+                    // Blocks on the download, which is why this flow runs on Dispatchers.IO; the
+                    // request is released once the file is in hand or has failed.
+                    val file = try { target.get() } finally { Glide.with(context).clear(target) }
+                    emit(file)
                 }.flowOn(Dispatchers.IO).onStart { baseViewModel.showLoading(true) }.onCompletion {
                     baseViewModel.showLoading(false)
                 }.catch {

@@ -252,10 +252,8 @@ class MapRegionActivity : BaseActivity<ActivityMapRegionBinding>() {
         mBinding.myMap.apply {
             launch {
                 flow {
-                    emit(
-                        Glide.with(context).downloadOnly().load(mRegion.regionPircure ?: "").submit()
-                            .get()
-                    )
+                    val target = Glide.with(context).downloadOnly().load(mRegion.regionPircure ?: "").submit()
+                    emit(try { target.get() } finally { Glide.with(context).clear(target) })
                 }
                     .flowOn(Dispatchers.IO)
                     .onStart {
@@ -278,7 +276,8 @@ class MapRegionActivity : BaseActivity<ActivityMapRegionBinding>() {
             }
             mSSIV.setOnImageEventListener(object : SubsamplingScaleImageView.OnImageEventListener {
                 override fun onReady() {
-
+                    // the type's fetch may have placed the points already
+                    clearPoints()
                     addPoints(
                         mScenicList
                             .map { scenic ->

@@ -74,7 +74,7 @@ class MyYearCardTest {
         rv()!!.getChildAt(0).performClick()
         val d: YearCardOrderDetailActivity = Host.follow()
         Host.waitUntil("the card's detail") { d.mBinding.rvBooker.childCount == 1 }
-        assertEquals(listOf("金卡单人卡", "金卡", "未激活", "游玩人次0次", "有效期至:" + LocalDate.now().plusYears(1), "李四", "1101*********11234"),
+        assertEquals(listOf("金卡单人卡", "金卡", "未激活", "游玩人次0次", "有效期至:" + LocalDate.now().plusYears(1), "李四", "1101**********1234"),
             with(d.mBinding) { listOf(tvYearCardName, tvYearCardType, activeState, tvVisitNum, tvEndTime).map { it.text.toString() } + Host.texts(rvBooker) })
         assertEquals(true, d.mBinding.introduce.text.startsWith("\n1.指定节假日不能使用"))
 

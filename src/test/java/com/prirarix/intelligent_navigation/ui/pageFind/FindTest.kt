@@ -26,15 +26,20 @@ import org.robolectric.annotation.Config
 class FindTest {
     private fun View.withText(text: String) = ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single()
 
-    /** A tall screen, so that every row is laid out. */
-    @Test
-    @Config(qualifiers = "h1500dp")
-    fun theArticleTypesAreTabsOfArticlesAndVideosUnderTheBannerAndAnArticleOpensItsDetail() {
+    /** Starts the main screen and opens its find tab. */
+    private fun openFind(): Pair<MainActivity, FindFragment> {
         Host.server()
         val main = Host.start(MainActivity::class.java)
         main.mBinding.llBottomNav.getChildAt(1).performClick()
         Host.waitUntil { main.supportFragmentManager.fragments.any { it is FindFragment && it.isVisible } }
-        val find = main.supportFragmentManager.fragments.first { it is FindFragment } as FindFragment
+        return main to main.supportFragmentManager.fragments.first { it is FindFragment } as FindFragment
+    }
+
+    /** A tall screen, so that every row is laid out. */
+    @Test
+    @Config(qualifiers = "h1500dp")
+    fun theArticleTypesAreTabsOfArticlesAndVideosUnderTheBannerAndAnArticleOpensItsDetail() {
+        val find = openFind().second
         val b = find.mBinding
         Host.waitUntil("the banner") { (b.banner.getChildAt(0) as ViewPager2).adapter?.itemCount == 1 }
         assertEquals(listOf("游记", "攻略"), Host.texts(b.magicIndicator))
@@ -53,11 +58,7 @@ class FindTest {
 
     @Test
     fun theTypePagesBelongToTheFindScreenNotToTheMainScreen() {
-        Host.server()
-        val main = Host.start(MainActivity::class.java)
-        main.mBinding.llBottomNav.getChildAt(1).performClick()
-        Host.waitUntil { main.supportFragmentManager.fragments.any { it is FindFragment && it.isVisible } }
-        val find = main.supportFragmentManager.fragments.first { it is FindFragment } as FindFragment
+        val (main, find) = openFind()
         Host.waitUntil("the first page") { find.mFragments.firstOrNull()?.isAdded == true }
         assertEquals(find, find.mFragments[0].parentFragment)
         assertTrue(main.supportFragmentManager.fragments.none { it is FindListFragment })

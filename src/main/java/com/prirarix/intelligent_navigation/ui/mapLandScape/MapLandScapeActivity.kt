@@ -150,8 +150,7 @@ class MapLandScapeActivity : BaseActivity<ActivityMapLandScapeBinding>() {
                     val target = Glide.with(context).downloadOnly().load(mDetailLandScape?.pictureUrl ?: "").submit()
                     // Blocks on the download, which is why this flow runs on Dispatchers.IO; the
                     // request is released once the file is in hand or has failed.
-                    val file = try { target.get() } finally { Glide.with(context).clear(target) }
-                    emit(file)
+                    emit(try { target.get() } finally { Glide.with(context).clear(target) })
                 }.flowOn(Dispatchers.IO).onStart { baseViewModel.showLoading(true) }.onCompletion {
                     baseViewModel.showLoading(false)
                 }.catch {

@@ -1,5 +1,6 @@
 package com.prirarix.intelligent_navigation.util
 
+import androidx.paging.PagingConfig
 import com.prirarix.intelligent_navigation.net.ApiService
 
 class MyConstant {
@@ -26,3 +27,8 @@ class MyConstant {
         var PERSONAL_INFO_PROTECTION_POLICY_H5_URL = ApiService.BASE_URL_AGREEMENT + "xieyi/yinsi.html"
     }
 }
+
+/**
+ * Shared by pagers: ten items per page, and the first load also fetches ten.
+ */
+val constPagerConfig = PagingConfig(pageSize = 10, initialLoadSize = 10)

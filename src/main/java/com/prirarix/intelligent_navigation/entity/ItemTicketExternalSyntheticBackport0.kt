@@ -1,1 +1,0 @@
-package com.prirarix.intelligent_navigation.entity

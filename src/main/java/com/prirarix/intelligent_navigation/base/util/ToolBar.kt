@@ -25,20 +25,20 @@ fun AppCompatActivity.setToolBar(
 ): Toolbar {
     // The second lookup searches inside a view with the same id whenever the first result is not a
     // Toolbar.
-    var tootBar =  findViewById<Toolbar>(R.id.toolbar)
+    var toolbar =  findViewById<Toolbar>(R.id.toolbar)
         ?: findViewById<View>(R.id.toolbar).findViewById<Toolbar>(R.id.toolbar)
-    tootBar?.apply {
+    toolbar?.apply {
         (layoutParams as ViewGroup.MarginLayoutParams).topMargin = marginTop
         requestLayout()
     }
     // Clears the built-in title so only tv_title shows the text once the bar becomes the action
     // bar.
-    tootBar!!.title = ""
-    val tvToolbarRight = tootBar.findViewById<TextView>(R.id.tv_toolbar_right)
-    val iv2 = tootBar.findViewById<ImageView>(R.id.iv_toolbar_right2)
-    val iv = tootBar.findViewById<ImageView>(R.id.iv_toolbar_right1)
-    val tvTitle = tootBar.findViewById<TextView>(R.id.tv_title)
-    tootBar.setBackgroundColor(bgColor)
+    toolbar!!.title = ""
+    val tvToolbarRight = toolbar.findViewById<TextView>(R.id.tv_toolbar_right)
+    val ivRight2 = toolbar.findViewById<ImageView>(R.id.iv_toolbar_right2)
+    val ivRight1 = toolbar.findViewById<ImageView>(R.id.iv_toolbar_right1)
+    val tvTitle = toolbar.findViewById<TextView>(R.id.tv_title)
+    toolbar.setBackgroundColor(bgColor)
     tvTitle.text = title
     tvTitle.textSize = titleSize
     tvTitle.setTextColor(colorValue(this, titleColor))
@@ -47,24 +47,24 @@ fun AppCompatActivity.setToolBar(
     tvToolbarRight.visibility = if (rightTitle != "") View.VISIBLE else View.GONE
     // A value of 0 means no icon, and the view is then hidden.
     if (rightImg1 != 0) {
-        iv.visibility = View.VISIBLE
-        iv.setImageResource(rightImg1)
+        ivRight1.visibility = View.VISIBLE
+        ivRight1.setImageResource(rightImg1)
     } else {
-        iv.visibility = View.GONE
+        ivRight1.visibility = View.GONE
     }
     if (rightImg2 != 0) {
-        iv2.visibility = View.VISIBLE
-        iv2.setImageResource(rightImg2)
+        ivRight2.visibility = View.VISIBLE
+        ivRight2.setImageResource(rightImg2)
     } else {
-        iv2.visibility = View.GONE
+        ivRight2.visibility = View.GONE
     }
-    setSupportActionBar(tootBar)
+    setSupportActionBar(toolbar)
     // The drawable may be null, and then the bar has no navigation icon.
     val drawableValue = drawableValue(this, leftIcon)
     drawableValue?.setTint(leftIconTint)
-    tootBar.navigationIcon = drawableValue
-    tootBar.setNavigationOnClickListener {
+    toolbar.navigationIcon = drawableValue
+    toolbar.setNavigationOnClickListener {
         onBackPressed()
     }
-    return tootBar
+    return toolbar
 }

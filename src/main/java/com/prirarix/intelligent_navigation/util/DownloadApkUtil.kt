@@ -28,13 +28,13 @@ class DownloadApkUtil {
 
                 onDownloadListener?.onStart(fileSize)
 
-                val `is` = conn.inputStream
+                val input = conn.inputStream
                 var downloadedSize = 0
                 val buffer = ByteArray(1024 * 4)
                 var len = 0
                 // read returns -1 only at end of stream; each pass writes exactly len bytes, which
                 // may be fewer than the 4 KB buffer.
-                while ((`is`.read(buffer).also { len = it }) != -1) {
+                while ((input.read(buffer).also { len = it }) != -1) {
                     fos.write(buffer, 0, len)
                     downloadedSize += len
                     onDownloadListener?.onProgress(downloadedSize)

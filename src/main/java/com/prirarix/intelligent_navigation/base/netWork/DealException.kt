@@ -63,8 +63,7 @@ fun Throwable.handleException(): ResultException {
         // Toast.makeText throws off a Looper thread, so the failure is only logged and the
         // exception is still returned.
         try {
-            val toast = Toast.makeText(App.instance, msg.toString(), Toast.LENGTH_SHORT)
-            toast.show();
+            Toast.makeText(App.instance, msg.toString(), Toast.LENGTH_SHORT).show()
         } catch(e: Exception) {
             e.printStackTrace()
             LogUtil.e("err", "不要再子线程toast")
@@ -83,8 +82,7 @@ inline fun <T> BaseResultData<T>.handleResult(
     fail: (String?) -> Unit = fun (errMsg: String?) {
         try {
             if (errMsg != null) {
-                val toast = Toast.makeText(App.instance, errMsg, Toast.LENGTH_SHORT)
-                toast.show();
+                Toast.makeText(App.instance, errMsg, Toast.LENGTH_SHORT).show()
             }
         } catch(e: Exception) {
             e.printStackTrace()

@@ -179,7 +179,7 @@ interface Api {
      * 根据类型获取物种列表
      */
     @GET("app/species/getSpeciesByType")
-    suspend fun getSpeciesByTypeId(@Query("id") userId: Int): BaseResultData<List<SpeciesRes>>
+    suspend fun getSpeciesByTypeId(@Query("id") typeId: Int): BaseResultData<List<SpeciesRes>>
 
     /**
      * 获取每日三个时间段
@@ -251,7 +251,7 @@ interface Api {
      * 获取游记评论点赞列表
      */
     @GET("app/article/getStarArticle")
-    suspend fun getArticleStarList(@Query("appuserId") typeId: Int, @Query("pageNo") page: Int, @Query("pageSize") pageSize: Int): BaseResultData<ArticleRes>
+    suspend fun getArticleStarList(@Query("appuserId") userId: Int, @Query("pageNo") page: Int, @Query("pageSize") pageSize: Int): BaseResultData<ArticleRes>
 
     /**
      * 获取游记评论收藏列表

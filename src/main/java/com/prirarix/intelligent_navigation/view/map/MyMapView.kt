@@ -84,29 +84,29 @@ class MyMapView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
         if (mSSIV.isReady){
             if(mapPoints.isNotEmpty()){
                 mapPoints.forEachIndexed {i, point ->
-                    val inflate = LayoutInflater.from(context).inflate(R.layout.layout_map_point, this, false)
+                    val pointView = LayoutInflater.from(context).inflate(R.layout.layout_map_point, this, false)
                     // Hidden and shrunk until its first placement, so it never flashes at the
                     // corner before moving into place.
-                    inflate.visibility = View.INVISIBLE
-                    inflate.alpha = 0f
-                    inflate.scaleX = 0.5f
-                    inflate.scaleY = 0.5f
+                    pointView.visibility = View.INVISIBLE
+                    pointView.alpha = 0f
+                    pointView.scaleX = 0.5f
+                    pointView.scaleY = 0.5f
                     if (i==0){
-                        mSamplePoint = inflate
+                        mSamplePoint = pointView
                     }
-                    inflate.findViewById<TextView>(R.id.tvName).text = point.pointName
-                    Glide.with(inflate).load(point.pic).into(inflate.findViewById<ImageView>(R.id.iv))
-                    inflate.tag = point
-                    inflate.setOnClickListener {
+                    pointView.findViewById<TextView>(R.id.tvName).text = point.pointName
+                    Glide.with(pointView).load(point.pic).into(pointView.findViewById<ImageView>(R.id.iv))
+                    pointView.tag = point
+                    pointView.setOnClickListener {
                         pointClickListener?.invoke(it,i)
                         LogUtil.d("ssiv","点击")
                         val mapPoint = it.tag as MapPoint
                         // pctX and pctY are fractions of the source size: 0.5 on a 2000-pixel-wide
                         // image gives x = 1000.
-                        val point = PointF(mapPoint.pctX * mSSIV.sWidth, mapPoint.pctY * mSSIV.sHeight)
+                        val center = PointF(mapPoint.pctX * mSSIV.sWidth, mapPoint.pctY * mSSIV.sHeight)
                         // Keeps the current scale and only pans; the call returns null if the
                         // image is not ready, and then nothing starts.
-                        mSSIV.animateScaleAndCenter(mSSIV.scale, point)?.apply {
+                        mSSIV.animateScaleAndCenter(mSSIV.scale, center)?.apply {
                             withOnAnimationEventListener(object :
                                 SubsamplingScaleImageView.OnAnimationEventListener {
                                 override fun onComplete() {
@@ -125,8 +125,8 @@ class MyMapView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
                         }?.start()
                     }
 
-                    addView(inflate)
-                    mPointView.add(inflate)
+                    addView(pointView)
+                    mPointView.add(pointView)
                 }
             }
         }
@@ -171,8 +171,8 @@ class MyMapView @JvmOverloads constructor(context: Context, attrs: AttributeSet?
             val preTopMargin = lp.topMargin
             // Markers are centred on the point using the first marker's size; all markers share
             // one layout, and before that view is measured the offset is 0.
-            lp.leftMargin = vPoint.x.toInt()-(mSamplePoint?.let { mSamplePoint->mSamplePoint.width / 2 }?:0 )
-            lp.topMargin = vPoint.y.toInt()-(mSamplePoint?.let { mSamplePoint->mSamplePoint.height / 2 }?:0 )
+            lp.leftMargin = vPoint.x.toInt()-(mSamplePoint?.let { it.width / 2 } ?: 0)
+            lp.topMargin = vPoint.y.toInt()-(mSamplePoint?.let { it.height / 2 } ?: 0)
 
             //首次为此View布局，显示并播放出现动画
             if (preLeftMargin == 0 && preTopMargin == 0){

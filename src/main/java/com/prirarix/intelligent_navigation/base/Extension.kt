@@ -63,17 +63,17 @@ fun View.setRadius(radius: Float? = null, specifyRadius: FloatArray? = null) {
                 if (it.size != 4) throw IllegalArgumentException("数组长度要为4")
                 // Path.addRoundRect takes x and y radius per corner, so each of the four values
                 // fills two slots, e.g. [8,8,0,0] rounds only the top corners.
-                val fs = FloatArray(8)
-                fs[0] = it[0] // 左上
-                fs[1] = it[0] // 左上
-                fs[2] = it[1] // 右上
-                fs[3] = it[1] // 右上
-                fs[4] = it[2] // 右下
-                fs[5] = it[2] // 右下
-                fs[6] = it[3] // 左下
-                fs[7] = it[3] // 左下
+                val radii = FloatArray(8)
+                radii[0] = it[0] // 左上
+                radii[1] = it[0] // 左上
+                radii[2] = it[1] // 右上
+                radii[3] = it[1] // 右上
+                radii[4] = it[2] // 右下
+                radii[5] = it[2] // 右下
+                radii[6] = it[3] // 左下
+                radii[7] = it[3] // 左下
                 val path = Path()
-                path.addRoundRect(RectF(rect), fs, Path.Direction.CCW)
+                path.addRoundRect(RectF(rect), radii, Path.Direction.CCW)
                 this@setRadius.clipToOutline = true
                 outline.setPath(path)
                 return

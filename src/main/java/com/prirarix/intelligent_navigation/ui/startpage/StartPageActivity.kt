@@ -254,10 +254,10 @@ class StartPageActivity : AppCompatActivity() {
      fun showUpdateDialog() {
          val factory = LayoutInflater.from(this)
          val dialogView = factory.inflate(R.layout.layout_dialog_update, null)
-         val tvDescription = dialogView.findViewById<View>(R.id.tv_dialog_description) as TextView
-         val tvConfirm = dialogView.findViewById<View>(R.id.tv_dialog_confirm) as TextView
-         val tvCancel = dialogView.findViewById<View>(R.id.tvDialogCancel) as TextView
-         val tvVersionName = dialogView.findViewById<View>(R.id.tvVersionName) as TextView
+         val tvDescription = dialogView.findViewById<TextView>(R.id.tv_dialog_description)
+         val tvConfirm = dialogView.findViewById<TextView>(R.id.tv_dialog_confirm)
+         val tvCancel = dialogView.findViewById<TextView>(R.id.tvDialogCancel)
+         val tvVersionName = dialogView.findViewById<TextView>(R.id.tvVersionName)
          if (mVersionName != null && mVersionName!!.isNotEmpty()) {
              tvVersionName.text = "发现新版本V" + mVersionName
          }
@@ -312,7 +312,6 @@ class StartPageActivity : AppCompatActivity() {
                      val toast = Toast.makeText(this, "您拒绝了存储权限,请先开启应用权限",
                              Toast.LENGTH_SHORT)
                      toast.show()
-                     Uri.parse("package:$packageName")
                      GlobalScope.launch(Dispatchers.Main) {
                          delay(1000)
                          val uri = Uri.parse("package:$packageName")

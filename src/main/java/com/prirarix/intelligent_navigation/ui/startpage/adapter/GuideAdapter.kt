@@ -26,7 +26,7 @@ class GuideAdapter(context: Context, var idList: MutableList<Int>) : PagerAdapte
         // Inflated with a null parent because the page is added to the container by hand just
         // below.
         val page = inflater.inflate(R.layout.layout_page_guide, null)
-        val imageView = page.findViewById<View>(R.id.iv_page_guide) as ImageView
+        val imageView = page.findViewById<ImageView>(R.id.iv_page_guide)
         imageView.setImageResource(idList[position])
         container.addView(page)
         return page

@@ -67,9 +67,9 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>() {
                     }
                     401 -> {
                         App.instance.toLogin.postValue(true)
-                        it.msg?.let { it1 ->
+                        it.msg?.let { msg ->
                             try {
-                                Toast.makeText(App.instance, it1.toString(), Toast.LENGTH_SHORT).apply { show() }
+                                Toast.makeText(App.instance, msg.toString(), Toast.LENGTH_SHORT).apply { show() }
                             } catch (e: Exception) {
                                 e.printStackTrace()
                                 LogUtil.e("err", "不要再子线程toast")
@@ -77,9 +77,9 @@ class MessageFragment : BaseFragment<FragmentMessageBinding>() {
                         }
                     }
                     else -> {
-                        it.msg?.let { it1 ->
+                        it.msg?.let { msg ->
                             try {
-                                Toast.makeText(App.instance, it1.toString(), Toast.LENGTH_SHORT).apply { show() }
+                                Toast.makeText(App.instance, msg.toString(), Toast.LENGTH_SHORT).apply { show() }
                             } catch (e: Exception) {
                                 e.printStackTrace()
                                 LogUtil.e("err", "不要再子线程toast")

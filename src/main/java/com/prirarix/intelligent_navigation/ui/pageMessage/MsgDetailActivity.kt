@@ -84,8 +84,8 @@ class MsgDetailActivity : BaseActivity<ActivityMsgDetailBinding>() {
                 }
 
 
-                override fun shouldOverrideUrlLoading(view: WebView, Mrul: String): Boolean {
-                    val url = Mrul.replace("app_content/", "")
+                override fun shouldOverrideUrlLoading(view: WebView, requestedUrl: String): Boolean {
+                    val url = requestedUrl.replace("app_content/", "")
                     val tel = url.contains("http://tel/")
                     val h5 = url.contains("http://h5/")
                     val weixin = url.contains("http://wpa")
@@ -93,7 +93,7 @@ class MsgDetailActivity : BaseActivity<ActivityMsgDetailBinding>() {
                     if (tel) {
                         // 拨打电话
                         val number = url.substring(11)
-                        startActivity(Intent("android.intent.action.DIAL", Uri.parse("tel:$number")))
+                        startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:$number")))
                         return true
                     } else if (h5) {
                         return true

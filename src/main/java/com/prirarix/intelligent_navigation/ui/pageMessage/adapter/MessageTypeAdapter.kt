@@ -43,7 +43,6 @@ class MessageTypeAdapter : RecyclerView.Adapter<MessageTypeAdapter.VH>() {
             val pushMsg: MessageTypeRes? = messageTypeListRes?.pushMsg
             val typeId = messageTypeListRes?.typeId
             val msgTitle = pushMsg?.title
-            val msgContent = pushMsg?.id
             // Only type ids 0, 1 and 2 set a label and icon; any other id leaves whatever a
             // recycled holder showed before.
             when(typeId){

@@ -57,7 +57,7 @@ class CommonTravelersListActivity : BaseActivity<ActivityCommonTravelersListBind
         }
 
         // Launcher for the add screen: a RESULT_OK reply reloads the whole list from the server.
-        val resultCall = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        val addTravelerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
                 getListByTravelerId()
             }
@@ -65,7 +65,7 @@ class CommonTravelersListActivity : BaseActivity<ActivityCommonTravelersListBind
 
         // Launcher for the edit screen: the reply patches the tapped row in place without a
         // reload.
-        val resultCall2 = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        val editTravelerLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
                 if (it.data != null){
                     if (!it.data!!.hasExtra("travelerRes"))return@registerForActivityResult
@@ -88,13 +88,13 @@ class CommonTravelersListActivity : BaseActivity<ActivityCommonTravelersListBind
 
         mBinding.apply {
             addTraveler.setOnClickListener{
-                TravelerAddActivity.launch(this@CommonTravelersListActivity,0,TravelerListRes(),resultCall)
+                TravelerAddActivity.launch(this@CommonTravelersListActivity,0,TravelerListRes(),addTravelerLauncher)
             }
         }
 
         mAdapter.travelerEditClickListener = { position, item ->
             travelerEditIndex=position
-            TravelerAddActivity.launch(this,1,item,resultCall2)
+            TravelerAddActivity.launch(this,1,item,editTravelerLauncher)
         }
 
         getListByTravelerId()

@@ -44,7 +44,7 @@ class TravelerAddActivity : BaseActivity<ActivityTravelerAddBinding>() {
         private const val TYPE = "type"
 
         //上级传过来的出行人
-        private const val TRAVERLER = "travelerRes"
+        private const val TRAVELER = "travelerRes"
 
         // TYPE picks add (0) or edit (1); the result comes back through the caller's launcher.
         fun launch(
@@ -55,7 +55,7 @@ class TravelerAddActivity : BaseActivity<ActivityTravelerAddBinding>() {
         ) {
             val intent = Intent(context, TravelerAddActivity::class.java)
             intent.putExtra(TYPE, type)
-            intent.putExtra(TRAVERLER, travelerRes)
+            intent.putExtra(TRAVELER, travelerRes)
 
             launcher.launch(intent)
 
@@ -95,7 +95,7 @@ class TravelerAddActivity : BaseActivity<ActivityTravelerAddBinding>() {
 
                 // Only edit mode reads the extra; in add mode travelerRes stays null even though
                 // launch always puts one, so delete and update must never run for type 0.
-                travelerRes = intent.getSerializableExtra(TRAVERLER) as TravelerListRes
+                travelerRes = intent.getSerializableExtra(TRAVELER) as TravelerListRes
                 mBinding.mEditRealname.setText(travelerRes?.travelerName)
                 mBinding.mEditPhone.setText(travelerRes?.phone)
                 mBinding.mEditIDCardNo.setText(travelerRes?.cardNumber)
@@ -180,7 +180,6 @@ class TravelerAddActivity : BaseActivity<ActivityTravelerAddBinding>() {
                 .collectLatest { res ->
                     when (res.code) {
                         200 -> {
-                            res.data
                             Toast.makeText(this@TravelerAddActivity, "出行人新增成功", Toast.LENGTH_SHORT).show()
 
                             // Add sets RESULT_OK with no data; the caller has to reload its list
@@ -270,8 +269,6 @@ class TravelerAddActivity : BaseActivity<ActivityTravelerAddBinding>() {
                     when (res.code) {
                         200 -> {
 
-                            res.data
-
                             // The same object taken from the intent is changed in place and sent
                             // back, so the caller gets the edited name, phone and card number
                             // without a fresh fetch.
@@ -287,7 +284,7 @@ class TravelerAddActivity : BaseActivity<ActivityTravelerAddBinding>() {
 
                             val intent = Intent()
 
-                            intent.putExtra(TRAVERLER, travelerRes)
+                            intent.putExtra(TRAVELER, travelerRes)
                             setResult(Activity.RESULT_OK, intent)
 
                             finish()
@@ -329,8 +326,6 @@ class TravelerAddActivity : BaseActivity<ActivityTravelerAddBinding>() {
                 .collectLatest { res ->
                     when (res.code) {
                         200 -> {
-
-                            res.data
 
                             // No data: the caller removes the row.
                             setResult(Activity.RESULT_OK)

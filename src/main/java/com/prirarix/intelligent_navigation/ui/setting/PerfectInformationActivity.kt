@@ -77,14 +77,14 @@ class PerfectInformationActivity : BaseActivity<ActivityPerfectInformationBindin
                             // the error message below is still shown after the flag is set.
                             App.getInstance().toLogin.postValue(true)
                         }
-                        if (it?.msg != null) {
+                        if (it.msg != null) {
                             // The toast uses the application context, so it can still be shown
                             // after this screen is closed; a failure to show it is logged and does
                             // not stop collection.
                             try {
                                 val toast = Toast.makeText(
                                     App.getInstance(),
-                                    it?.msg.toString(),
+                                    it.msg.toString(),
                                     Toast.LENGTH_SHORT
                                 )
                                 toast.show()
@@ -129,15 +129,15 @@ class PerfectInformationActivity : BaseActivity<ActivityPerfectInformationBindin
         //用户id
         data.put("id", userId)
         //用户昵称
-        if (realname!!.isNotEmpty()){
+        if (realname.isNotEmpty()){
             data.put("nickname", realname);
         }
         //车牌号
-        if (vehicleLicensePlate!!.isNotEmpty()){
+        if (vehicleLicensePlate.isNotEmpty()){
             data.put("carNumber", vehicleLicensePlate);
         }
         //身份证号
-        if (idCardNo!!.isNotEmpty()){
+        if (idCardNo.isNotEmpty()){
             data.put("idnumber", idCardNo);
         }
         launch {
@@ -157,11 +157,11 @@ class PerfectInformationActivity : BaseActivity<ActivityPerfectInformationBindin
                         if (it.code == 401) {
                             App.getInstance().toLogin.postValue(true)
                         }
-                        if (it?.msg != null) {
+                        if (it.msg != null) {
                             try {
                                 val toast = Toast.makeText(
                                     App.getInstance(),
-                                    it?.msg.toString(),
+                                    it.msg.toString(),
                                     Toast.LENGTH_SHORT
                                 )
                                 toast.show()
@@ -174,7 +174,7 @@ class PerfectInformationActivity : BaseActivity<ActivityPerfectInformationBindin
                         Toast.makeText(this@PerfectInformationActivity, "修改成功", Toast.LENGTH_SHORT).show()
                         // Uses the field values captured when the request was built, so edits made
                         // while the request is in flight are not what gets saved locally.
-                        if (realname!!.isNotEmpty()){
+                        if (realname.isNotEmpty()){
                             SharedPreferencesUtil.putData("nickname",realname)
                         }
                         // The ID number is stored even when the field is empty, overwriting any

@@ -14,7 +14,7 @@ class PersonalInfoManageViewModel : ViewModel() {
     /**
      * Each ViewModel instance builds its own repository rather than receiving one.
      */
-    private val repository: PersonlInfoManageRepository = PersonlInfoManageRepository()
+    private val repository: PersonalInfoManageRepository = PersonalInfoManageRepository()
 
     /**
      * 上传头像

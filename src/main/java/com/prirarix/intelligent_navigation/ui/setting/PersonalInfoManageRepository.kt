@@ -11,7 +11,7 @@ import okhttp3.MultipartBody
 /**
  * Stateless wrapper over ApiService; holds no cache, so every call hits the network.
  */
-class PersonlInfoManageRepository {
+class PersonalInfoManageRepository {
     suspend fun uploadAvaterFile(userId:Int,multipartBody: MultipartBody.Part): BaseResultData<AvaterRes> {
         // Each call switches to the IO dispatcher, so callers may invoke these from the main
         // thread; the result is returned as is, and any network exception propagates to the

@@ -498,7 +498,7 @@ class YearCardOrderSubmitActivity : BaseActivity<ActivityYearCardOrderBinding>()
     private fun fetchData() = launch {
         mViewModel.getAllcardListByType(cardTypeId.toString())
             .onStart { fetchDataStarted() }
-            .onCompletion { fetchDataFailed() }
+            .onCompletion { fetchDataFinished() }
             .collectLatest { handleFetchDataResult(it) }
     }
 
@@ -516,7 +516,7 @@ class YearCardOrderSubmitActivity : BaseActivity<ActivityYearCardOrderBinding>()
             launch {
                 mViewModel.createYearCardOrder(this@run)
                     .onStart { createTicketOrderStarted() }
-                    .onCompletion { createTicketOrderFailed() }
+                    .onCompletion { createTicketOrderFinished() }
                     .collectLatest { handleTicketOrderResult(it) }
             }
         }
@@ -528,7 +528,7 @@ class YearCardOrderSubmitActivity : BaseActivity<ActivityYearCardOrderBinding>()
     internal fun getListByTravelerId() = launch {
         mViewModel.getListByTravelerId(userId)
             .onStart { travelerListStarted() }
-            .onCompletion { travelerListFailed() }
+            .onCompletion { travelerListFinished() }
             .collectLatest { handleTravelerListResult(it) }
     }
 

@@ -3,7 +3,7 @@ package com.prirarix.intelligent_navigation.ui.orderSubmitYearCard
 /**
  * 获取数据结束，关闭加载框
  */
-internal fun YearCardOrderSubmitActivity.fetchDataFailed() {
+internal fun YearCardOrderSubmitActivity.fetchDataFinished() {
     // Hides the loading dialog opened by fetchDataStarted.
     baseViewModel.showLoading(false)
 }

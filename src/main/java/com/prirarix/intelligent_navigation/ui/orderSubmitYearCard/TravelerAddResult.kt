@@ -15,7 +15,6 @@ import com.wynsbin.vciv.SoftInputUtils
 internal fun YearCardOrderSubmitActivity.handleTravelerAddResult(data: BaseResultData<Any>) {
     when (data.code) {
         200 -> {
-            data.data
             // Refetches so the new traveler appears through handleTravelerListResult.
             getListByTravelerId()
             // Slides the panel right by its own width (0 to 1.0 on x) with y fixed.

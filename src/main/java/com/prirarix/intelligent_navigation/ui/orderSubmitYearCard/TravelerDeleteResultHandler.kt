@@ -14,13 +14,11 @@ import com.wynsbin.vciv.SoftInputUtils
  */
 internal fun handleTravelerDeleteResult(activity: YearCardOrderSubmitActivity, data: BaseResultData<Any?>) {
     if (data.code == 200) {
-        data.data
-        activity.mBinding
         // Drop the deleted traveler from the list and from the selected ids
         activity.travelerInfoList.removeAll { res -> res.id == activity.travelerInfo?.id }
         // Both lists are filtered by travelerInfo's id, so it must still hold the deleted traveler
         // here; a null id removes only null entries.
-        activity.travelerIdList.removeAll { integer -> integer == activity.travelerInfo?.id }
+        activity.travelerIdList.removeAll { id -> id == activity.travelerInfo?.id }
         activity.mTravelerAdapter.notifyDataSetChanged()
         //刷新适配器
         activity.getListByTravelerId()
@@ -47,8 +45,7 @@ internal fun handleTravelerDeleteResult(activity: YearCardOrderSubmitActivity, d
         if (data.msg != null) {
             try {
                 // The toast uses the application context, so it does not depend on this activity.
-                val red = Toast.makeText(App.instance, data.msg.toString(), Toast.LENGTH_SHORT)
-                red.show()
+                Toast.makeText(App.instance, data.msg.toString(), Toast.LENGTH_SHORT).show()
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
                 LogUtil.e("err", "不要再子线程toast")

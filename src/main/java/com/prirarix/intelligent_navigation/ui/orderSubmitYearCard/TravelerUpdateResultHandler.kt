@@ -14,7 +14,6 @@ import com.wynsbin.vciv.SoftInputUtils
 internal fun handleTravelerUpdateResult(activity: YearCardOrderSubmitActivity, data: BaseResultData<Any?>) {
     if (data.code == 200) {
 
-        data.data
         val binding=activity.mBinding
 
 
@@ -64,8 +63,7 @@ internal fun handleTravelerUpdateResult(activity: YearCardOrderSubmitActivity, d
 
         if (data.msg != null) {
             try {
-                val red = Toast.makeText(App.instance, data.msg.toString(), Toast.LENGTH_SHORT)
-                red.show()
+                Toast.makeText(App.instance, data.msg.toString(), Toast.LENGTH_SHORT).show()
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
                 LogUtil.e("err", "不要再子线程toast")

@@ -78,7 +78,7 @@ class YearCardDetailActivity : BaseActivity<ActivityYearcardDetailBinding>() {
         mBinding.clipBroad.setOnClickListener {
             // Only copies when an order number has been loaded. The toast below is shown in either
             // case.
-            orderNo?.let { it1 -> copyTextToClipboard(this, it1) }
+            orderNo?.let { no -> copyTextToClipboard(this, no) }
             Toast.makeText(this, "已复制到剪切板", Toast.LENGTH_SHORT).show()
         }
 
@@ -279,8 +279,6 @@ class YearCardDetailActivity : BaseActivity<ActivityYearcardDetailBinding>() {
                 .collectLatest {
                     when (it.code) {
                         200 -> {
-                            it.data
-
                             var intent = Intent(this@YearCardDetailActivity, OrderRefundActivity::class.java)
 
                             startActivity(intent)

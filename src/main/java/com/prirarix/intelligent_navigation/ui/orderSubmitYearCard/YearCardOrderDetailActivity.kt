@@ -128,11 +128,10 @@ class YearCardOrderDetailActivity : BaseActivity<ActivityYearcardOrderDetailBind
                                 App.instance.toLogin.postValue(true)
                             }
 
-                            if (it?.msg != null) {
+                            if (it.msg != null) {
                                 // A failing toast is logged instead of crashing the collector.
                                 try {
-                                    val toast: Toast = Toast.makeText(App.instance, it?.msg, Toast.LENGTH_SHORT)
-                                    toast.show()
+                                    Toast.makeText(App.instance, it.msg, Toast.LENGTH_SHORT).show()
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                     LogUtil.e("err", "不要再子线程toast")

@@ -159,10 +159,10 @@ class YearCardOrderSubmitActivity : BaseActivity<ActivityYearCardOrderBinding>()
                             // the ticks of the chosen travelers.
                             travelerInfo = data as TravelerListRes
                             travelerEdit = data
-                            val integer = travelerInfo?.id
+                            val tappedId = travelerInfo?.id
                             travelerList.forEach { res ->
                                 res.isSelect = if (res.id in travelerIdList) 1 else 0
-                                if (integer == res.id) {
+                                if (tappedId == res.id) {
                                     res.isSelect = 1
                                 }
                             }
@@ -186,8 +186,8 @@ class YearCardOrderSubmitActivity : BaseActivity<ActivityYearCardOrderBinding>()
                     travelerList.forEach { res ->
                         res.isSelect = 0
                         val id = res.id
-                        travelerIdList.forEach {integer->
-                            if (id == integer){
+                        travelerIdList.forEach {selectedId->
+                            if (id == selectedId){
                                 res.isSelect = 1
                             }
                         }

@@ -1,7 +1,5 @@
 package com.prirarix.intelligent_navigation.ui.orderSubmitYearCard.fragment
 
-import android.widget.ImageView
-
 import androidx.recyclerview.widget.DiffUtil
 
 import com.bumptech.glide.Glide
@@ -39,7 +37,7 @@ class YearCardOrderAdapter : BasePagingDataAdapter<YearCardOrder, ItemYearcardOr
             // lifecycle.
             Glide.with(root.context)
                 .load(list.cardimage)
-                .into(imgYearCardType as ImageView)
+                .into(imgYearCardType)
 
         }
     }

@@ -110,7 +110,6 @@ class TicketOrderSubmitActivity : BaseActivity<ActivityTicketOrderBinding>() {
             layoutInflater, mBinding.llTicket, false
         )
 
-        ticketBean.ticketType
         with(binding) {
             this.ticketName.text = this@TicketOrderSubmitActivity.ticketName
             totalPrice.text = "¥" + unitTicketPrice
@@ -199,14 +198,14 @@ class TicketOrderSubmitActivity : BaseActivity<ActivityTicketOrderBinding>() {
                     // slot's date takes over the third slot, so one of the three slots always
                     // stays highlighted.
                     val sdf = SimpleDateFormat("yyyy-MM-dd")
-                    val date1: Date = sdf.parse(visitTimeStrList[2])
-                    val date2: Date = sdf.parse(actualData.toString())
-                    val c1 = Calendar.getInstance()
-                    c1.time = date1
-                    val c2 = Calendar.getInstance()
-                    c2.time = date2
+                    val thirdSlotDate: Date = sdf.parse(visitTimeStrList[2])
+                    val pickedDate: Date = sdf.parse(actualData.toString())
+                    val thirdSlotDay = Calendar.getInstance()
+                    thirdSlotDay.time = thirdSlotDate
+                    val pickedDay = Calendar.getInstance()
+                    pickedDay.time = pickedDate
                     // 选择的日期晚于第三天时，显示在第三天的位置
-                    if (c1.before(c2)) {
+                    if (thirdSlotDay.before(pickedDay)) {
                         mBinding.afterTomorrow.text = actualData.toString()
                         mBinding.linearLayout6.isSelected = true
                         mBinding.linearLayout4.isSelected = false

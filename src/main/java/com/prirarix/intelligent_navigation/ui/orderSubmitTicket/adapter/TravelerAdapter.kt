@@ -32,7 +32,7 @@ class TravelerAdapter : RecyclerView.Adapter<TravelerAdapter.VH>() {
     }
 
     override fun onBindViewHolder(holder: VH, position: Int) {
-        var t: TravelerListRes? = null
+        var traveler: TravelerListRes? = null
         travelerList!!.apply {
             // The position equal to the list size is the trailing add row, not a traveler.
             if (size == position) {
@@ -46,8 +46,8 @@ class TravelerAdapter : RecyclerView.Adapter<TravelerAdapter.VH>() {
                     travelerList?.let { travelerClickListener?.invoke(0, "", it) }
                 }
             } else {
-                t = travelerList?.get(position)
-                holder.binding.tvTravelerName.text = t?.travelerName
+                traveler = travelerList?.get(position)
+                holder.binding.tvTravelerName.text = traveler?.travelerName
                 // Traveler rows keep a click listener that only reads the list and reports
                 // nothing.
                 holder.binding.llytTraveler.setOnClickListener {
@@ -58,11 +58,11 @@ class TravelerAdapter : RecyclerView.Adapter<TravelerAdapter.VH>() {
 
         // Only isSelect 0 or 1 updates selection; other values keep whatever state the recycled
         // view held.
-        if (t != null && t?.isSelect ==0) {
+        if (traveler != null && traveler?.isSelect ==0) {
             //未选中状态
             holder.binding.llytTraveler.isSelected = false
             holder.binding.imgSelectStatus.visibility = View.GONE
-        }else if (t!=null&& t?.isSelect ==1){
+        }else if (traveler!=null&& traveler?.isSelect ==1){
             //选中状态
             holder.binding.llytTraveler.isSelected = true
             holder.binding.imgSelectStatus.visibility = View.VISIBLE

@@ -96,8 +96,7 @@ class OrderFragment: BaseFragment<FragmentOrderBinding>() {
      */
     private fun fetchData(keyword: String? = null) {
         // 获取信息
-        var map: HashMap<String, String>? = null
-        map = HashMap()
+        val map = HashMap<String, String>()
         map["userAccount"] = SharedPreferencesUtil.getData("userId", 0).toString()
         if (mOrderStatus != -1) {
             map["status"] = mOrderStatus.toString()
@@ -107,10 +106,8 @@ class OrderFragment: BaseFragment<FragmentOrderBinding>() {
         resumeJob?.cancel()
         // Collection pauses while the fragment is not resumed and restarts on resume.
         resumeJob = lifecycleScope.launchWhenResumed {
-            map?.let { hashMap ->
-                mViewModel.getOrderList(hashMap).collectLatest { pagingData ->
-                    mAdapter.submitData(pagingData)
-                }
+            mViewModel.getOrderList(map).collectLatest { pagingData ->
+                mAdapter.submitData(pagingData)
             }
         }
     }

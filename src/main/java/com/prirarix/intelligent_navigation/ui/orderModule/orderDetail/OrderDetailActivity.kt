@@ -61,7 +61,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
         //点击复制单号
         mBinding.clipBroad.setOnClickListener {
             // The toast shows even when orderNo is still null and nothing was copied.
-            orderNo?.let { it1 -> copyTextToClipboard(this, it1) }
+            orderNo?.let { no -> copyTextToClipboard(this, no) }
             Toast.makeText(this, "已复制到剪切板", Toast.LENGTH_SHORT).show()
         }
         //打开二维码
@@ -223,12 +223,12 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                             // Kept in a field because the pay button passes it on to the payment
                             // screen.
                             actualPayPrice = data.actualPayPrice
-                            val twoDecimalPoint1 = Tool.getTwoDecimalPoint(data.unitPrice)
-                            val twoDecimalPoint2 = Tool.getTwoDecimalPoint(data.totalPrice)
-                            mBinding.ticketUnitPriceTv.text = "¥$twoDecimalPoint1"
-                            mBinding.totalPriceTv.text = "总价 ¥$twoDecimalPoint2"
-                            val twoDecimalPoint3 = Tool.getTwoDecimalPoint(actualPayPrice)
-                            mBinding.actualPayPriceTv.text = "实付款 ¥$twoDecimalPoint3"
+                            val unitPriceStr = Tool.getTwoDecimalPoint(data.unitPrice)
+                            val totalPriceStr = Tool.getTwoDecimalPoint(data.totalPrice)
+                            mBinding.ticketUnitPriceTv.text = "¥$unitPriceStr"
+                            mBinding.totalPriceTv.text = "总价 ¥$totalPriceStr"
+                            val actualPayPriceStr = Tool.getTwoDecimalPoint(actualPayPrice)
+                            mBinding.actualPayPriceTv.text = "实付款 ¥$actualPayPriceStr"
 
 
                             mBinding.orderValidity.text = " 有效期为：${data.visitTime}"
@@ -291,7 +291,6 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
             }.collectLatest {
                 when (it.code) {
                     200 -> {
-                        val data = it.data
                         // On success the refund screen opens with no extras; this page reloads in
                         // onResume when the user comes back.
                         startActivity(Intent(this@OrderDetailActivity, OrderRefundActivity::class.java))

@@ -59,7 +59,6 @@ class OrderListActivity: BaseActivity<ActivityOrderListBinding>() {
         statusBarColorInt()//设置状态栏颜色
         lightStatusBarDarkText()//状态栏文字颜色
         setToolBar(title = "我的订单")
-        getIntent()
         // Falls back to the first tab (0) when no position was passed.
         mCurrPosition = getIntent().getIntExtra(CURRENT_POSITION, 0)//页面跳转传参
 

@@ -9,6 +9,7 @@ import com.prirarix.intelligent_navigation.ui.orderModule.orderDetail.OrderDetai
 import com.prirarix.intelligent_navigation.ui.orderModule.orderList.OrderListActivity
 import com.prirarix.intelligent_navigation.ui.orderSubmitYearCard.YearCardDetailActivity
 import com.prirarix.intelligent_navigation.util.SharedPreferencesUtil
+import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -42,14 +43,13 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
     override fun onReq(baseReq: BaseReq) {}
 
     override fun onResp(resp : BaseResp) {
-        // Only responses with type 5 are acted on, and all other types are ignored.
-        if (resp.type == 5) {
+        // Only payment responses are acted on, and all other types are ignored.
+        if (resp.type == ConstantsAPI.COMMAND_PAY_BY_WX) {
             // These values come from SharedPreferences, stored before payment started.
             val orderId = SharedPreferencesUtil.getData("orderId", "")
             val orderType = SharedPreferencesUtil.getData("orderType", 0)
-            var intent = Intent();
             when (resp.errCode) {
-                0 -> {
+                BaseResp.ErrCode.ERR_OK -> {
                     // The order list is launched first so that the detail screen opens on top of
                     // it.
                     OrderListActivity.launch(this, 0)
@@ -63,11 +63,11 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                     // result; on an error the toast shows over the payment screen beneath.
                     finish()
                 }
-                -1 -> {
+                BaseResp.ErrCode.ERR_COMM -> {
                     Toast.makeText(this, "支付异常", Toast.LENGTH_SHORT).show()
                     finish()
                 }
-                -2 -> {
+                BaseResp.ErrCode.ERR_USER_CANCEL -> {
                     Toast.makeText(this, "支付已取消", Toast.LENGTH_SHORT).show()
                     OrderListActivity.launch(this, 0)
                     if (orderType == 0 || orderType == 2) {

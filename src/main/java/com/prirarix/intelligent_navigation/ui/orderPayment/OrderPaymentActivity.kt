@@ -183,7 +183,7 @@ class OrderPaymentActivity : BaseActivity<ActivityOrderPaymentBinding>() {
                                     val nonceStr: String? = wxPayRes?.wxPayParam?.noncestr
                                     val prepayId: String? = wxPayRes?.wxPayParam?.prepayid
                                     val sign: String? = wxPayRes?.wxPayParam?.sign
-                                    val timleStamp: String? = wxPayRes?.wxPayParam?.timestamp
+                                    val timeStamp: String? = wxPayRes?.wxPayParam?.timestamp
                                     // The app id from the server response is used both to create
                                     // the API and on the request; if it is null, both get null.
                                     // Here the request is only handed to WeChat, and the outcome
@@ -195,7 +195,7 @@ class OrderPaymentActivity : BaseActivity<ActivityOrderPaymentBinding>() {
                                     request.partnerId = partnerId
                                     request.prepayId = prepayId
                                     request.nonceStr = nonceStr
-                                    request.timeStamp = timleStamp
+                                    request.timeStamp = timeStamp
                                     // "Sign=WXPay" is the fixed package value that WeChat app
                                     // payment requests use.
                                     request.packageValue = "Sign=WXPay"

@@ -64,7 +64,6 @@ class MarineSciencePopularizationActivity : BaseActivity<ActivityMarineSciencePo
         setToolBar(title = "海洋科普")
         statusBarColorInt(this)
         lightStatusBarDarkText(this)
-        val data = intent
         mTabrvSpeciesType = mBinding.rvSpeciesType
         mViewPager2 = mBinding.viewPager2
         mViewPager2.registerOnPageChangeCallback(viewPager2Callback)
@@ -102,15 +101,15 @@ class MarineSciencePopularizationActivity : BaseActivity<ActivityMarineSciencePo
                         // On success the entry at mCurrSelectPosition becomes the current type; an
                         // empty or null list leaves no type name, so no species are requested.
                         200 -> {
-                            val longData = res.data
+                            val speciesTypes = res.data
                             //记下
-                            val data = longData?.getOrNull(mCurrSelectPosition)
-                            speciesTypeId = data?.id ?: 0
-                            speciesTypeName = data?.typeName
+                            val selectedType = speciesTypes?.getOrNull(mCurrSelectPosition)
+                            speciesTypeId = selectedType?.id ?: 0
+                            speciesTypeName = selectedType?.typeName
                             // The tab adapter must exist before the next two lines touch
                             // mTabAdapter, since it is lateinit and only assigned in
                             // performTabRecycleView.
-                            performTabRecycleView(longData ?: emptyList())
+                            performTabRecycleView(speciesTypes ?: emptyList())
                             //执行完tab才能点触发
                             mTabAdapter.itemPositionSelected = mCurrSelectPosition
                             mTabAdapter.notifyDataSetChanged()

@@ -56,12 +56,10 @@ class SpeciesDetailActivity : BaseActivity<ActivitySpeciesDetailBinding>() {
     override fun initActivity(savedInstanceState: Bundle?) {
         statusBarColorInt()
         lightStatusBarDarkText(this)
-        // Keys are repeated as literals; they must stay equal to the companion constants, e.g.
-        // SPECIES_IMG_URL is "speciesUrl", not "speciesImgUrl".
-        speciesName = intent.getStringExtra("speciesName")
-        content = intent.getStringExtra("content")
-        speciesImgUrl = intent.getStringExtra("speciesUrl")
-        speciesMp4Url = intent.getStringExtra("speciesMp4")
+        speciesName = intent.getStringExtra(SPECIES_NAME)
+        content = intent.getStringExtra(CONTENT)
+        speciesImgUrl = intent.getStringExtra(SPECIES_IMG_URL)
+        speciesMp4Url = intent.getStringExtra(SPECIES_MP4_URL)
         // The toolbar title is set only when both the activity title and the species name are
         // non-null.
         title?.let { _ ->

@@ -147,11 +147,11 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     val item = mData[pos] as List<*>
                     // When the first element is neither a message nor a banner, nothing is bound.
                     if (item[0] is HomeMessage) {
-                        val item2 = mData[pos] as List<HomeMessage>
-                        (holder as NoticeVH).bindData(item2)
+                        val messages = mData[pos] as List<HomeMessage>
+                        (holder as NoticeVH).bindData(messages)
                     } else if (item[0] is HomeBanner) {
-                        val item3 = mData[pos] as List<HomeBanner>
-                        (holder as BannerVH).bindData(item3)
+                        val banners = mData[pos] as List<HomeBanner>
+                        (holder as BannerVH).bindData(banners)
                     }
                 }
 
@@ -256,15 +256,13 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                     // Each grid index is a fixed shortcut, from 0 to 6. The actions read adapter
                     // fields at click time, so the latest setData and setMainOtherData values
                     // apply.
-                    setItemListener { pos, _, extra ->
+                    setItemListener { pos, _, _ ->
                         when (pos) {
                             0 -> {
-                                val data = mData[0] as ItemLandScape
                                 MchDetailActivity.launch(rvJG.context, type = 0, mScenicTypeIndex = mScenicTypeIndex)
                             }
 
                             1 -> {
-                                val data = mData[0] as ItemLandScape
                                 MchDetailActivity.launch(rvJG.context, type = 1, mScenicTypeIndex = mScenicTypeIndex)
                             }
 
@@ -291,7 +289,7 @@ class HomeAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                             4 -> {
                                 // This needs mScenicTypeIndex to be a valid index into
                                 // mLandScapeList, or the click throws.
-                                val id = (mLandScapeList[mScenicTypeIndex]).id
+                                val id = mLandScapeList[mScenicTypeIndex].id
                                 ICClassifyActivity.launch(rvJG.context, id)
                             }
 

@@ -34,7 +34,6 @@ class JGAdapter : BaseDataAdapter<Int, ItemJgBinding>(
     override fun setVariable(data: Int, position: Int, holder: BaseViewHolder<ItemJgBinding>) {
         // four entries share the screen width
         holder.binding.root.layoutParams.width = (screenWidth - dp2px(30f)) / 4
-        holder.binding.root.context
         // No else branch, so codes outside 0..6 keep whatever image and text the holder last had.
         when (data) {
             0 -> {

@@ -40,8 +40,8 @@ class HomeViewModel : ViewModel() {
             }
     }
 
-    fun getSpeciesByTypeId(userId: Int): Flow<BaseResultData<List<SpeciesRes>>> {
-        return flow { emit(ApiService.apiService.getSpeciesByTypeId(userId)) }
+    fun getSpeciesByTypeId(typeId: Int): Flow<BaseResultData<List<SpeciesRes>>> {
+        return flow { emit(ApiService.apiService.getSpeciesByTypeId(typeId)) }
             .flowOn(Dispatchers.IO)
             .catch {
                 it.handleException()

@@ -85,9 +85,7 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
         userId = SharedPreferencesUtil.getData("userId", 0) as Int
 
         mBinding?.apply {
-            val context: Context = this@ArticleDetailActivity
-            val webview = this.webview
-            setWebView(context, webview, content)
+            setWebView(this@ArticleDetailActivity, webview, content)
 
 
             //文章点赞
@@ -135,11 +133,10 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
         webview.loadDataWithBaseURL(null, getHtmlData(content!!), "text/html", "UTF-8", null)
         webview.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, mUrl: String): Boolean {
-                var url = mUrl
-                url = url.replace("app_content/", "")
+                val url = mUrl.replace("app_content/", "")
                 val isTel = url.contains("http://tel/")
                 val isH5 = url.contains("http://h5/")
-                val isBaby = url.contains("http://wpa")
+                val isWpa = url.contains("http://wpa")
                 val isWxmini = url.contains("http://miniprogram/")
                 if (isTel) {
                     val s = url.substring(11)
@@ -147,17 +144,17 @@ class ArticleDetailActivity : BaseActivity<ActivityArticleDetailBinding>() {
                     startActivity(intent)
                 } else if (isH5) {
 
-                } else if (isBaby) {
+                } else if (isWpa) {
 
                 } else if (isWxmini) {
                     val s = url.substring(19)
                     val strings = s.split("/").toTypedArray()
-                    val origId = strings[0]
-                    val path = strings[1]
-                    val api: IWXAPI = WXAPIFactory.createWXAPI(context, origId)
+                    val appId = strings[0]
+                    val originalId = strings[1]
+                    val api: IWXAPI = WXAPIFactory.createWXAPI(context, appId)
                     val req: WXLaunchMiniProgram.Req = WXLaunchMiniProgram.Req()
-                    req.userName = path // 填小程序原始id
-                    req.miniprogramType = 0
+                    req.userName = originalId // 填小程序原始id
+                    req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE
                     api.sendReq(req)
                 }
                 // Every link is consumed, so the WebView itself never navigates away from the

@@ -31,14 +31,13 @@ class FindListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return when (viewType) {
-            // These literals match TYPE_ARTICLE and TYPE_VIDEO; an unknown view type still gets a
-            // video holder.
-            0 -> {
+            // An unknown view type still gets a video holder.
+            TYPE_ARTICLE -> {
                 val binding =
                         ItemFindArticleBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 ArticleVH(binding)
             }
-            1 -> {
+            TYPE_VIDEO -> {
                 val binding =
                         ItemFindVideoBinding.inflate(LayoutInflater.from(parent.context), parent, false)
                 VideoVH(binding)
@@ -54,16 +53,16 @@ class FindListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Items are read by the holder's adapter position, while the view type is taken from the
         // position argument; both index into mData.
-        val bottomIndex = holder.bindingAdapterPosition
+        val index = holder.bindingAdapterPosition
         // A holder cast or index mismatch is only printed, leaving the row with whatever it last
         // showed.
         try {
             when (getItemViewType(position)) {
-                0 -> {
-                    (holder as ArticleVH).bindData(mData[bottomIndex])
+                TYPE_ARTICLE -> {
+                    (holder as ArticleVH).bindData(mData[index])
                 }
-                1 -> {
-                    (holder as VideoVH).bindData(mData[bottomIndex])
+                TYPE_VIDEO -> {
+                    (holder as VideoVH).bindData(mData[index])
                 }
             }
         } catch (e: Exception) {
@@ -75,9 +74,9 @@ class FindListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         val artAndVideoRes = mData[position]
         // A null kindId counts as 0, so items with no kind render as articles; any value other
         // than 0 or 1 also falls back to the article layout.
-        return if ((artAndVideoRes.kindId ?: 0) == 0 || artAndVideoRes.kindId == 0) {
+        return if ((artAndVideoRes.kindId ?: 0) == 0) {
             TYPE_ARTICLE
-        } else if (mData[position].kindId == 1) {
+        } else if (artAndVideoRes.kindId == 1) {
             TYPE_VIDEO
         } else {
             TYPE_ARTICLE

@@ -34,7 +34,7 @@ class ICClassifyActivity : BaseActivity<ActivityMarineSciencePopularizationBindi
     private val mViewModel: InteractiveCouponViewModel by viewModels()
     var landscapeId = 0
 
-    var speciesTypeName: String?=null
+    var goodsTypeTitle: String?=null
     var cateType: Int = 0
 
     lateinit var mViewPager2:ViewPager2
@@ -49,7 +49,7 @@ class ICClassifyActivity : BaseActivity<ActivityMarineSciencePopularizationBindi
 
     private lateinit var mTabrvSpeciesType: RecyclerView
     private var mGoodsTypes: List<ICGoodsAllTypeRes> = emptyList()
-    private var mSpeciesJob: Job? = null
+    private var mGoodsJob: Job? = null
     override fun getLayoutId(): Int {
         return R.layout.activity_marine_science_popularization
     }
@@ -69,7 +69,7 @@ class ICClassifyActivity : BaseActivity<ActivityMarineSciencePopularizationBindi
         mViewPager2.registerOnPageChangeCallback(viewPager2Callback)
         calculateMoveSize()
 
-        getAllSpeciesTypeList()
+        getAllGoodsTypeList()
     }
 
     private fun calculateMoveSize(){
@@ -85,7 +85,7 @@ class ICClassifyActivity : BaseActivity<ActivityMarineSciencePopularizationBindi
     /**
      * 请求所有分类
      */
-    private fun getAllSpeciesTypeList() {
+    private fun getAllGoodsTypeList() {
         launch {
             mViewModel.getInteractiveCouponAllType().onStart {
                 baseViewModel.showLoading(true)
@@ -100,7 +100,7 @@ class ICClassifyActivity : BaseActivity<ActivityMarineSciencePopularizationBindi
                         // category and its title are read from the same entry. An empty or
                         // missing list leaves the title unset, so no coupons are requested.
                         cateType = list?.getOrNull(mCurrSelectPosition)?.cateType ?: 0
-                        speciesTypeName = list?.getOrNull(mCurrSelectPosition)?.title
+                        goodsTypeTitle = list?.getOrNull(mCurrSelectPosition)?.title
 
                         performTabRecycleView(list?: emptyList())
                         // The adapter is created by performTabRecycleView, so the selection can
@@ -110,9 +110,9 @@ class ICClassifyActivity : BaseActivity<ActivityMarineSciencePopularizationBindi
                         // The false argument jumps straight to the page without a scroll
                         // animation.
                         mViewPager2.setCurrentItem(mCurrSelectPosition,false)
-                        // The coupon list depends on cateType and speciesTypeName, which are set
+                        // The coupon list depends on cateType and goodsTypeTitle, which are set
                         // just above.
-                        getSpeciesByTypeId()
+                        getGoodsByType()
                     }
                     else -> {
                         // A 401 asks the app to show login. postValue lets this be signalled from
@@ -140,13 +140,13 @@ class ICClassifyActivity : BaseActivity<ActivityMarineSciencePopularizationBindi
     /**
      * 根据分类查询对应的互动券
      */
-    fun getSpeciesByTypeId(){
+    fun getGoodsByType(){
         // A newer category's request replaces the one still in flight.
-        mSpeciesJob?.cancel()
-        mSpeciesJob = launch {
+        mGoodsJob?.cancel()
+        mGoodsJob = launch {
             // No request is made until a category title has been set, either from the type list or
             // from a tab tap.
-            if (speciesTypeName == null) return@launch
+            if (goodsTypeTitle == null) return@launch
             // Requests page "1" with a size of "10000", so one call fetches the category's
             // records.
             mViewModel.getInteractiveCouponList(cateType,landscapeId,"1","10000").onStart {
@@ -191,9 +191,9 @@ class ICClassifyActivity : BaseActivity<ActivityMarineSciencePopularizationBindi
             mTabAdapter.notifyDataSetChanged()
 
             cateType = it.cateType
-            speciesTypeName = it.title
+            goodsTypeTitle = it.title
 
-            getSpeciesByTypeId()
+            getGoodsByType()
         }
 
         mTabrvSpeciesType.adapter = mTabAdapter

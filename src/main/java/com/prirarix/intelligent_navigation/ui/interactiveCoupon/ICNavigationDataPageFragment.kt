@@ -49,12 +49,12 @@ class ICNavigationDataPageFragment : BaseFragment<FragmentNavigationDataPageBind
     }
 
     companion object {
-        fun newInstance(speciesList: List<ICGoodsInfoRes>, gson: Gson, landscapeId: Int): ICNavigationDataPageFragment {
+        fun newInstance(goodsList: List<ICGoodsInfoRes>, gson: Gson, landscapeId: Int): ICNavigationDataPageFragment {
             val fragment = ICNavigationDataPageFragment()
             val args = Bundle()
             // The same field names must serialize and parse back, since initFragment reads this
             // string with its own Gson.
-            val detailListJson = gson.toJson(speciesList)
+            val detailListJson = gson.toJson(goodsList)
             args.putString("data", detailListJson)
             args.putInt("landscapeId", landscapeId)
             fragment.arguments = args

@@ -19,7 +19,7 @@ class ICNavigationTabAdapter(context: Context, data: List<ICGoodsAllTypeRes>) :
     /**
      * Index of the highlighted tab; it starts at the first tab.
      */
-    private var isSelectedPosition = 0             //选中position
+    private var selectedPosition = 0             //选中position
 
     var selectListener: ((ICGoodsAllTypeRes,Int) -> Unit)? = null
 
@@ -35,10 +35,10 @@ class ICNavigationTabAdapter(context: Context, data: List<ICGoodsAllTypeRes>) :
      * notifyItemChanged) for the highlight to move.
      */
     fun setItemPositionSelected(position: Int) {
-        isSelectedPosition = position
+        selectedPosition = position
     }
 
-    fun getItemPositionSelected() = isSelectedPosition
+    fun getItemPositionSelected() = selectedPosition
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: ItemNavigationTabBinding = DataBindingUtil.inflate(

@@ -108,9 +108,6 @@ class ICRegionalDetailActivity : BaseActivity<ActivityIcRegionalDetailBinding>()
                 R.color.white
             ) and 0x00ffffff // 默认背景颜色 + 透明度
             override fun onScrollChange(v: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
-                val offset = IntArray(2)
-                offset[0] = scrollX
-                offset[1] = scrollY
                 // The check uses this event's scrollY, so the toolbar follows the offset it
                 // stops at. The crossing point is 40dp converted to pixels.
                 if (scrollY > h) {
@@ -218,7 +215,7 @@ class ICRegionalDetailActivity : BaseActivity<ActivityIcRegionalDetailBinding>()
             map["scheduleName"] = userName
             map["schedulePhone"] = phone
             map["userAccount"] = userId.toString()
-            createTicketOrder(map)
+            createCouponOrder(map)
         }
 
 
@@ -276,7 +273,7 @@ class ICRegionalDetailActivity : BaseActivity<ActivityIcRegionalDetailBinding>()
         }
     }
 
-    private fun createTicketOrder(map: HashMap<String,String>){
+    private fun createCouponOrder(map: HashMap<String,String>){
         launch {
             mViewModel.createICouponOrder(map)
                 .onStart {

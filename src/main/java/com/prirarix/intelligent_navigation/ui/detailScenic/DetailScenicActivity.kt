@@ -67,8 +67,6 @@ class DetailScenicActivity : BaseActivity<ActivityDetailScenicBinding>() {
                                     // performTime producing JSON, otherwise fromJson throws inside
                                     // the collector.
                                     val programPerformanceTimeStr = performTime.toString()
-                                    val openStartTime = openStartTime
-                                    val openEndTime = openEndTime
                                     // A start time of "00:00" is treated as having no opening
                                     // hours, so the label keeps its layout visibility; openEndTime
                                     // is not checked and may print as "null".
@@ -83,12 +81,12 @@ class DetailScenicActivity : BaseActivity<ActivityDetailScenicBinding>() {
                                         // The TypeToken keeps the generic element type at runtime;
                                         // without it Gson would return a list of maps instead of
                                         // PerformTime objects.
-                                        val trainingInfoBeans: List<PerformTime> =
+                                        val performTimes: List<PerformTime> =
                                             gson.fromJson(
                                                 programPerformanceTimeStr,
                                                 listType
                                             )
-                                        programPerformanceSubAdapter.setData(trainingInfoBeans)
+                                        programPerformanceSubAdapter.setData(performTimes)
                                     }else{
                                         // With no performance times the whole middle section is
                                         // hidden rather than showing an empty list.

@@ -71,18 +71,17 @@ class MchDetailActivity : BaseActivity<ActivityTicketBinding>() {
     internal lateinit var mItemLandScapeList: ArrayList<ItemLandScape>
     internal val mAdapter = TicketAdapter()
     //从后台请求的数据
-    internal val mTestData: MutableList<Any> =
+    internal val mRows: MutableList<Any> =
         mutableListOf(listOf(""), "门票")
 
     override fun initActivity(savedInstanceState: Bundle?) {
-        val intent = intent
         mType = intent.getIntExtra(TYPE, 0)
         mScenicTypeIndex = intent.getIntExtra(SCENIC_TYPE_INDEX, 0)
 
         mItemLandScapeList = SharedPreferencesUtil.getListData("landscapeList", ItemLandScape::class.java)
         // mScenicTypeIndex comes from the launch intent and is used unchecked; an index beyond the
         // stored list throws here.
-        landscapeName = mItemLandScapeList[mScenicTypeIndex]?.landscapeName
+        landscapeName = mItemLandScapeList[mScenicTypeIndex].landscapeName
         landscapeId = mItemLandScapeList[mScenicTypeIndex].id
         // The toolbar is only set when the entry has a name; otherwise the activity keeps whatever
         // toolbar it had.
@@ -106,12 +105,12 @@ class MchDetailActivity : BaseActivity<ActivityTicketBinding>() {
                 mScenicTypeIndex = index
                 landscapeId = item.id
                 landscapeName = item.landscapeName
-                // Rebuild the header rows to the same shape as the initial mTestData (a
+                // Rebuild the header rows to the same shape as the initial mRows (a
                 // placeholder list at 0, then the "门票" label) so a new fetch does not stack onto
                 // the previous landscape's rows.
-                mTestData.clear()
-                mTestData.add(listOf(""))
-                mTestData.add("门票")
+                mRows.clear()
+                mRows.add(listOf(""))
+                mRows.add("门票")
                 fetchData()
             }
             mAdapter.onToLoginListener = {
@@ -193,13 +192,13 @@ class MchDetailActivity : BaseActivity<ActivityTicketBinding>() {
                         val ticketList = it.data
                         // Slot 0 is replaced, not appended, so the adapter always finds the
                         // landscape list first; the list read at startup is reused, not refetched.
-                        mTestData[0] = mItemLandScapeList
+                        mRows[0] = mItemLandScapeList
                         ticketList?.run {
                             if (this.isNotEmpty()) {
-                                mTestData.addAll(this)
+                                mRows.addAll(this)
                             }
                         }
-                        mAdapter.setData(mTestData, mScenicTypeIndex)
+                        mAdapter.setData(mRows, mScenicTypeIndex)
                         // Year cards are fetched only after tickets succeed, so the "年卡" section
                         // is always appended after the ticket rows; a failed ticket request leaves
                         // no year-card section.
@@ -210,7 +209,7 @@ class MchDetailActivity : BaseActivity<ActivityTicketBinding>() {
     }
 
     /**
-     * Called only after a successful ticket load, so the ticket rows are already in mTestData.
+     * Called only after a successful ticket load, so the ticket rows are already in mRows.
      */
     internal fun getAllYearCardList() {
         mFetchJob = launch {
@@ -232,22 +231,22 @@ class MchDetailActivity : BaseActivity<ActivityTicketBinding>() {
                             }
                         }
                     } else {
-                        val ticketList = it.data
+                        val yearCardList = it.data
                         // Appended, not reset: the ticket rows added in fetchData stay ahead of
-                        // this label in mTestData.
-                        mTestData.add("年卡")
-                        ticketList?.run {
+                        // this label in mRows.
+                        mRows.add("年卡")
+                        yearCardList?.run {
                             if (this.isNotEmpty()) {
-                                mTestData.addAll(this)
+                                mRows.addAll(this)
                             }
                         }
-                        mAdapter.setData(mTestData, mScenicTypeIndex)
+                        mAdapter.setData(mRows, mScenicTypeIndex)
                         //1表示局部点位可以跳转年卡
                         if (mType != 0){
                             // Scroll to the last row, which after the year cards are appended is
                             // the end of the year-card section; with an empty year-card list that
                             // is the "年卡" label itself.
-                            mBinding.rv.smoothScrollToPosition(mTestData.lastIndex)
+                            mBinding.rv.smoothScrollToPosition(mRows.lastIndex)
                         }
                     }
                 }

@@ -15,7 +15,7 @@ import com.prirarix.intelligent_navigation.entity.PerformTime
 import com.prirarix.intelligent_navigation.entity.ScenicPerform
 
 class ProgramPerformanceAdapter : RecyclerView.Adapter<ProgramPerformanceAdapter.VH>() {
-    private var itemRegionList: List<ScenicPerform>? = emptyList()
+    private var scenicPerformList: List<ScenicPerform>? = emptyList()
 
     class VH(val binding: LayoutProgramPerformanceTimeBinding) : RecyclerView.ViewHolder(binding.root)
 
@@ -42,8 +42,8 @@ class ProgramPerformanceAdapter : RecyclerView.Adapter<ProgramPerformanceAdapter
 
     override fun onBindViewHolder(holder: VH, position: Int) {
         // The null-or-empty check keeps the !! on the next line from throwing.
-        if (!itemRegionList.isNullOrEmpty()) {
-            val item = itemRegionList!![position]
+        if (!scenicPerformList.isNullOrEmpty()) {
+            val item = scenicPerformList!![position]
             if (item.performTime != null) {
                 val scenicName = item.scenicName
                 holder.binding.tvProgramPerformName.text = scenicName
@@ -68,12 +68,12 @@ class ProgramPerformanceAdapter : RecyclerView.Adapter<ProgramPerformanceAdapter
     }
 
     fun setData(data: List<ScenicPerform>?) {
-        itemRegionList = data
+        scenicPerformList = data
         notifyDataSetChanged()
     }
 
     /**
      * No rows when setData was given null.
      */
-    override fun getItemCount() = itemRegionList?.size ?: 0
+    override fun getItemCount() = scenicPerformList?.size ?: 0
 }

@@ -91,23 +91,19 @@ class TicketAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         try {
             when (getItemViewType(position)) {
                 TYPE_TOP -> {
-                    val topVH = holder as TopVH
-                    topVH.bindData(mData[0] as ArrayList<ItemLandScape>)
+                    (holder as TopVH).bindData(mData[0] as ArrayList<ItemLandScape>)
                 }
 
                 TYPE_TITLE -> {
-                    val titleVH = holder as TitleVH
-                    titleVH.bindData(mData[index] as String)
+                    (holder as TitleVH).bindData(mData[index] as String)
                 }
 
                 TYPE_TICKET -> {
-                    val ticketVH = holder as TicketVH
-                    ticketVH.bindData(mData[index] as ItemTicket)
+                    (holder as TicketVH).bindData(mData[index] as ItemTicket)
                 }
 
                 TYPE_YEAR_CARD -> {
-                    val yearCardVH = holder as YearCardVH
-                    yearCardVH.bindData(mData[index] as ItemYearCard)
+                    (holder as YearCardVH).bindData(mData[index] as ItemYearCard)
                 }
             }
         } catch (e: Exception) {

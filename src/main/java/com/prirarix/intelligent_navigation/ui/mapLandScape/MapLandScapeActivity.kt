@@ -285,10 +285,9 @@ class MapLandScapeActivity : BaseActivity<ActivityMapLandScapeBinding>() {
                 rvPoint.animate().alpha(1f).translationY(0f).start()
             } else {
                 // The list is hidden only after the fade finishes, so it stays visible, and still
-                // counts as open for onBackPressed, during the animation. The 100f offset matches
-                // INIT_TRANSLATE_Y.
-                rvPoint.animate().alpha(0f)
-                    .translationY(100f)
+                // counts as open for onBackPressed, during the animation.
+                rvPoint.animate().alpha(INIT_ALPHA)
+                    .translationY(INIT_TRANSLATE_Y)
                     .withEndAction { rvPoint.visibility = View.GONE }
                     .start()
             }

@@ -74,13 +74,13 @@ class MapRegionActivity : BaseActivity<ActivityMapRegionBinding>() {
         statusBarColorRes()
         lightStatusBarDarkText(this)
         with(mBinding) {
-            mRegionList = intent.getSerializableExtra("region_list") as ArrayList<ItemRegion>
+            mRegionList = intent.getSerializableExtra(REGION_LIST) as ArrayList<ItemRegion>
             if (mRegionList.size < 1) {
                 Toast.makeText(this@MapRegionActivity, "没有地图", Toast.LENGTH_SHORT).show()
                 finish()
                 return
             }
-            mRegionIndex = intent.getIntExtra("region_list_index", 0)
+            mRegionIndex = intent.getIntExtra(REGION_LIST_INDEX, 0)
             mRegion = mRegionList[mRegionIndex]
             setToolBar(title = mRegion.regionName ?: "")
             with(rvTitle) {

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.widget.Toast
 
+import com.prirarix.intelligent_navigation.entity.enum_.OrderTypeStatusEnum
 import com.prirarix.intelligent_navigation.ui.orderModule.orderDetail.OrderDetailActivity
 import com.prirarix.intelligent_navigation.ui.orderModule.orderList.OrderListActivity
 import com.prirarix.intelligent_navigation.ui.orderSubmitYearCard.YearCardDetailActivity
@@ -54,9 +55,9 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                     // it.
                     OrderListActivity.launch(this, 0)
 
-                    if (orderType == 0 || orderType == 2) {
+                    if (orderType == OrderTypeStatusEnum.TYPE_TICKET || orderType == OrderTypeStatusEnum.INTERACTIVE_COUPON) {
                         OrderDetailActivity.launch(this, orderId.toString())
-                    } else if (orderType == 1) {
+                    } else if (orderType == OrderTypeStatusEnum.TYPE_YEAR_CARD) {
                         YearCardDetailActivity.launch(this, orderId.toString())
                     }
                     // The activity has no layout of its own, so it finishes on every payment
@@ -70,9 +71,9 @@ class WXPayEntryActivity : Activity(), IWXAPIEventHandler {
                 BaseResp.ErrCode.ERR_USER_CANCEL -> {
                     Toast.makeText(this, "支付已取消", Toast.LENGTH_SHORT).show()
                     OrderListActivity.launch(this, 0)
-                    if (orderType == 0 || orderType == 2) {
+                    if (orderType == OrderTypeStatusEnum.TYPE_TICKET || orderType == OrderTypeStatusEnum.INTERACTIVE_COUPON) {
                         OrderDetailActivity.launch(this, orderId.toString())
-                    } else if (orderType == 1) {
+                    } else if (orderType == OrderTypeStatusEnum.TYPE_YEAR_CARD) {
                         YearCardDetailActivity.launch(this, orderId.toString())
                     }
                     finish()

@@ -12,6 +12,7 @@ import com.prirarix.intelligent_navigation.base.BaseActivity
 import com.prirarix.intelligent_navigation.base.util.LogUtil
 import com.prirarix.intelligent_navigation.common.pay.alipay.PayResult
 import com.prirarix.intelligent_navigation.databinding.ActivityOrderPaymentBinding
+import com.prirarix.intelligent_navigation.entity.enum_.OrderTypeStatusEnum
 import com.prirarix.intelligent_navigation.entity.response.AlipayPaymentRes
 import com.prirarix.intelligent_navigation.ui.orderModule.orderDetail.OrderDetailActivity
 import com.prirarix.intelligent_navigation.ui.orderModule.orderList.OrderListActivity
@@ -125,16 +126,16 @@ class OrderPaymentActivity : BaseActivity<ActivityOrderPaymentBinding>() {
                                                 // 1 opens the year-card detail page; any other type
                                                 // opens only the order list.
                                                 when (orderType) {
-                                                    0, 2 -> OrderDetailActivity.launch(this@OrderPaymentActivity, orderId.toString())
-                                                    1 -> YearCardDetailActivity.launch(this@OrderPaymentActivity,orderId.toString())
+                                                    OrderTypeStatusEnum.TYPE_TICKET, OrderTypeStatusEnum.INTERACTIVE_COUPON -> OrderDetailActivity.launch(this@OrderPaymentActivity, orderId.toString())
+                                                    OrderTypeStatusEnum.TYPE_YEAR_CARD -> YearCardDetailActivity.launch(this@OrderPaymentActivity,orderId.toString())
                                                 }
                                                 finish()
                                             }
                                             "6001" -> {
                                                 OrderListActivity.launch(this@OrderPaymentActivity, 0)
                                                 when (orderType) {
-                                                    0, 2 -> OrderDetailActivity.launch(this@OrderPaymentActivity, orderId.toString())
-                                                    1 -> YearCardDetailActivity.launch(this@OrderPaymentActivity,orderId.toString())
+                                                    OrderTypeStatusEnum.TYPE_TICKET, OrderTypeStatusEnum.INTERACTIVE_COUPON -> OrderDetailActivity.launch(this@OrderPaymentActivity, orderId.toString())
+                                                    OrderTypeStatusEnum.TYPE_YEAR_CARD -> YearCardDetailActivity.launch(this@OrderPaymentActivity,orderId.toString())
                                                 }
                                                 finish()
                                             }

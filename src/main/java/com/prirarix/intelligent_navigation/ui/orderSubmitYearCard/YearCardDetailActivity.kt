@@ -22,6 +22,7 @@ import com.prirarix.intelligent_navigation.base.util.LogUtil
 import com.prirarix.intelligent_navigation.base.util.lightStatusBarDarkText
 import com.prirarix.intelligent_navigation.databinding.ActivityYearcardDetailBinding
 import com.prirarix.intelligent_navigation.dialog.OprateDialog
+import com.prirarix.intelligent_navigation.entity.enum_.OrderStatus
 import com.prirarix.intelligent_navigation.entity.request.YearCardOrderRefundRequest
 import com.prirarix.intelligent_navigation.entity.response.Traveler
 import com.prirarix.intelligent_navigation.ui.landScapeDetail.MchDetailActivity
@@ -83,9 +84,9 @@ class YearCardDetailActivity : BaseActivity<ActivityYearcardDetailBinding>() {
         }
 
         mBinding.toPayment.setOnClickListener {
-            if (orderStatus == 0) {//待付款
+            if (orderStatus == OrderStatus.WAITTOPAY) {//待付款
                 OrderPaymentActivity.launch(this, orderId, orderNo, actualPayPrice, orderType)
-            } else if (orderStatus == 7) {//已退款
+            } else if (orderStatus == OrderStatus.RTREFUND) {//已退款
                 MchDetailActivity.launch(this, orderType, 0)
             }
         }
@@ -163,33 +164,33 @@ class YearCardDetailActivity : BaseActivity<ActivityYearcardDetailBinding>() {
                                 // view hidden by one branch is not shown again unless a later
                                 // branch sets it.
                                 when (orderDetailRes.orderStatus) {
-                                    0 -> {//待付款
+                                    OrderStatus.WAITTOPAY -> {//待付款
                                         mBinding.imgOrderStatus.setImageResource(R.mipmap.icon_order_to_be_paid)
                                         mBinding.orderStatusTv.text = "待付款"
                                         mBinding.toPayment.visibility = View.VISIBLE
                                         mBinding.llytOrderOprate.visibility = View.GONE
                                     }
-                                    3 -> {//未激活
+                                    OrderStatus.NOT_ACTIVE -> {//未激活
                                         mBinding.orderStatusTv.text = "未激活"
                                         mBinding.toPayment.visibility = View.GONE
                                         mBinding.llytOrderOprate.visibility = View.VISIBLE
                                         mBinding.contactService.visibility = View.GONE
                                     }
-                                    4 -> {//已激活
+                                    OrderStatus.ACTIVATED -> {//已激活
                                         mBinding.orderStatusTv.text = "已激活"
                                         mBinding.toPayment.visibility = View.GONE
                                         mBinding.llytOrderOprate.visibility = View.VISIBLE
                                         mBinding.tvOrderRefund.visibility = View.VISIBLE
                                         mBinding.contactService.visibility = View.GONE
                                     }
-                                    6 -> {//退款中
+                                    OrderStatus.REFUNDING -> {//退款中
                                         mBinding.imgOrderStatus.setImageResource(R.mipmap.icon_order_refunding)
                                         mBinding.orderStatusTv.text = "退款中"
                                         mBinding.llytOrderOprate.visibility = View.GONE
                                         mBinding.toPayment.visibility = View.GONE
                                         mBinding.contactService.visibility = View.VISIBLE
                                     }
-                                    7 -> {//已退款
+                                    OrderStatus.RTREFUND -> {//已退款
                                         mBinding.imgOrderStatus.setImageResource(R.mipmap.icon_order_refunded)
                                         mBinding.orderStatusTv.text = "已退款"
                                         mBinding.llytOrderOprate.visibility = View.GONE

@@ -15,6 +15,7 @@ import com.prirarix.intelligent_navigation.base.util.lightStatusBarDarkText
 import com.prirarix.intelligent_navigation.base.util.setToolBar
 import com.prirarix.intelligent_navigation.base.util.statusBarColorInt
 import com.prirarix.intelligent_navigation.databinding.ActivityYearcardOrderDetailBinding
+import com.prirarix.intelligent_navigation.entity.enum_.OrderStatus
 import com.prirarix.intelligent_navigation.entity.response.Traveler
 import com.prirarix.intelligent_navigation.ui.orderSubmitYearCard.adapter.EffectiveTravelerListAdapter
 import com.prirarix.intelligent_navigation.ui.orderSubmitYearCard.fragment.YearCardFragmentViewModel
@@ -90,8 +91,8 @@ class YearCardOrderDetailActivity : BaseActivity<ActivityYearcardOrderDetailBind
                             // Only statuses 3 and 4 set a label; any other status leaves the
                             // activeState text as it was.
                             when(data?.orderStatus){
-                                3 -> mBinding.activeState.text = "未激活"
-                                4 -> mBinding.activeState.text = "已激活"
+                                OrderStatus.NOT_ACTIVE -> mBinding.activeState.text = "未激活"
+                                OrderStatus.ACTIVATED -> mBinding.activeState.text = "已激活"
                             }
 
                             val visitNum = data?.visitNum

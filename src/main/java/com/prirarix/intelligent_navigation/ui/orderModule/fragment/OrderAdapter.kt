@@ -8,6 +8,8 @@ import com.prirarix.intelligent_navigation.R
 import com.prirarix.intelligent_navigation.base.baseAdapter.BasePagingDataAdapter
 import com.prirarix.intelligent_navigation.base.baseAdapter.BaseViewHolder
 import com.prirarix.intelligent_navigation.databinding.ItemOrderBinding
+import com.prirarix.intelligent_navigation.entity.enum_.OrderStatus
+import com.prirarix.intelligent_navigation.entity.enum_.OrderTypeStatusEnum
 import com.prirarix.intelligent_navigation.entity.response.OrderList
 import com.prirarix.intelligent_navigation.util.Tool
 
@@ -19,18 +21,18 @@ class OrderAdapter : BasePagingDataAdapter<OrderList, ItemOrderBinding>(DIFF_CAL
             // An orderType outside 0..2 leaves the label, icon and play date from the previously
             // bound row, since views are recycled.
             when (list.orderType) {
-                0 -> {
+                OrderTypeStatusEnum.TYPE_TICKET -> {
                     ticketType.text = "门票"
                     ticketTypeImage.setImageResource(R.mipmap.icon_order_ticket_logo)
                     playtime.visibility = View.VISIBLE
                     playtime.text = "游玩日期：${list.visitTime}"
                 }
-                1 -> {
+                OrderTypeStatusEnum.TYPE_YEAR_CARD -> {
                     ticketType.text = "年卡"
                     ticketTypeImage.setImageResource(R.mipmap.icon_order_yearcard_logo)
                     playtime.visibility = View.GONE
                 }
-                2 -> {
+                OrderTypeStatusEnum.INTERACTIVE_COUPON -> {
                     ticketType.text = "互动券"
                     ticketTypeImage.setImageResource(R.mipmap.icon_order_ticket_logo)
                     playtime.visibility = View.VISIBLE
@@ -51,31 +53,31 @@ class OrderAdapter : BasePagingDataAdapter<OrderList, ItemOrderBinding>(DIFF_CAL
             // Status 5 and any other value have no label of their own: the status is left blank and
             // the button offers the detail, so a recycled row shows nothing of the order it last showed.
             when (list.orderStatus) {
-                0 -> {//待支付
+                OrderStatus.WAITTOPAY -> {//待支付
                     orderStatus.text = "待支付"
                     orderOprate.text = "去付款"
                 }
-                1 -> {//未游玩
+                OrderStatus.NO_PLAY -> {//未游玩
                     orderStatus.text = "未游玩"
                     orderOprate.text = "去使用"
                 }
-                2 -> {//已游玩
+                OrderStatus.PLAYED -> {//已游玩
                     orderStatus.text = "已游玩"
                     orderOprate.text = "查看详情"
                 }
-                3 -> {//未激活
+                OrderStatus.NOT_ACTIVE -> {//未激活
                     orderStatus.text = "未激活"
                     orderOprate.text = "查看详情"
                 }
-                4 -> {//已激活
+                OrderStatus.ACTIVATED -> {//已激活
                     orderStatus.text = "已激活"
                     orderOprate.text = "查看详情"
                 }
-                6 -> {//退款中
+                OrderStatus.REFUNDING -> {//退款中
                     orderStatus.text = "退款中"
                     orderOprate.text = "查看详情"
                 }
-                7 -> {//已退款
+                OrderStatus.RTREFUND -> {//已退款
                     orderStatus.text = "已退款"
                     orderOprate.text = "查看详情"
                 }

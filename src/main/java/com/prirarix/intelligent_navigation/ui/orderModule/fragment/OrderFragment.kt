@@ -9,6 +9,8 @@ import com.prirarix.intelligent_navigation.R
 import com.prirarix.intelligent_navigation.base.BaseFragment
 import com.prirarix.intelligent_navigation.base.baseAdapter.PagingLoadStateAdapter
 import com.prirarix.intelligent_navigation.databinding.FragmentOrderBinding
+import com.prirarix.intelligent_navigation.entity.enum_.OrderStatus
+import com.prirarix.intelligent_navigation.entity.enum_.OrderTypeStatusEnum
 import com.prirarix.intelligent_navigation.ui.orderModule.orderDetail.OrderDetailActivity
 import com.prirarix.intelligent_navigation.ui.orderSubmitYearCard.YearCardDetailActivity
 import com.prirarix.intelligent_navigation.util.SharedPreferencesUtil
@@ -30,7 +32,7 @@ class OrderFragment: BaseFragment<FragmentOrderBinding>() {
         }
     }
 
-    private var mOrderStatus: Int = -1
+    private var mOrderStatus: Int = OrderStatus.ALL
 
     internal var flagFirstLoaded = false
 
@@ -42,7 +44,7 @@ class OrderFragment: BaseFragment<FragmentOrderBinding>() {
 
     override fun initFragment(view: View, savedInstanceState: Bundle?) {
         // -1 means no status filter, so the status parameter is left out of the request.
-        mOrderStatus = arguments?.getInt(ORDER_STATUS)?:-1
+        mOrderStatus = arguments?.getInt(ORDER_STATUS)?:OrderStatus.ALL
         mViewModel.setMAdapter(mAdapter)
         mBinding?.apply {
             refreshListener = {
@@ -65,16 +67,16 @@ class OrderFragment: BaseFragment<FragmentOrderBinding>() {
                 when(data.orderType){
                     // Order types 0 and 2 open the order detail screen and type 1 opens the year
                     // card detail; any other type is ignored.
-                    0,2 -> OrderDetailActivity.launch(requireContext(), data.id.toString())
-                    1 -> YearCardDetailActivity.launch(requireContext(), data.id.toString())
+                    OrderTypeStatusEnum.TYPE_TICKET,OrderTypeStatusEnum.INTERACTIVE_COUPON -> OrderDetailActivity.launch(requireContext(), data.id.toString())
+                    OrderTypeStatusEnum.TYPE_YEAR_CARD -> YearCardDetailActivity.launch(requireContext(), data.id.toString())
                     else -> {}
                 }
             }
 
             mAdapter.toOrderDetailListener = {
                 when(it.orderType){
-                    0,2 -> OrderDetailActivity.launch(requireContext(), it.id.toString())
-                    1 -> YearCardDetailActivity.launch(requireContext(), it.id.toString())
+                    OrderTypeStatusEnum.TYPE_TICKET,OrderTypeStatusEnum.INTERACTIVE_COUPON -> OrderDetailActivity.launch(requireContext(), it.id.toString())
+                    OrderTypeStatusEnum.TYPE_YEAR_CARD -> YearCardDetailActivity.launch(requireContext(), it.id.toString())
                     else -> {}
                 }
             }
@@ -98,7 +100,7 @@ class OrderFragment: BaseFragment<FragmentOrderBinding>() {
         // 获取信息
         val map = HashMap<String, String>()
         map["userAccount"] = SharedPreferencesUtil.getData("userId", 0).toString()
-        if (mOrderStatus != -1) {
+        if (mOrderStatus != OrderStatus.ALL) {
             map["status"] = mOrderStatus.toString()
         }
 

@@ -20,6 +20,8 @@ import com.prirarix.intelligent_navigation.base.util.lightStatusBarDarkText
 import com.prirarix.intelligent_navigation.databinding.ActivityOrderDetailBinding
 import com.prirarix.intelligent_navigation.dialog.OprateDialog
 import com.prirarix.intelligent_navigation.entity.ItemLandScape
+import com.prirarix.intelligent_navigation.entity.enum_.OrderStatus
+import com.prirarix.intelligent_navigation.entity.enum_.OrderTypeStatusEnum
 import com.prirarix.intelligent_navigation.entity.request.OrderRefundRequest
 import com.prirarix.intelligent_navigation.entity.response.ICOrderGoodsRes
 import com.prirarix.intelligent_navigation.ui.interactiveCoupon.ICClassifyActivity
@@ -70,13 +72,13 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
             // Only order types 0 and 2 have a QR panel; any other type just shows the mask with no
             // dialog on top.
             when (orderType) {
-                0 -> {
+                OrderTypeStatusEnum.TYPE_TICKET -> {
                     mBinding.dialogBuy.visibility = View.VISIBLE
                     // orderNo is only filled after the detail request succeeds, so tapping before
                     // then encodes a null number.
                     showQRCode(orderNo, mBinding.mImgQrCodeMyBusinessCard)
                 }
-                2 -> {
+                OrderTypeStatusEnum.INTERACTIVE_COUPON -> {
                     mBinding.dialogInteractiveCoupon.visibility = View.VISIBLE
                     showQRCode(orderNo, mBinding.mImgQrCodeIc)
                 }
@@ -108,22 +110,22 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
         // (refunding) match no branch, so the tap does nothing.
         mBinding.llytOrderOprate.setOnClickListener {
             when (orderStatus) {
-                0 -> {
+                OrderStatus.WAITTOPAY -> {
                     OrderPaymentActivity.launch(this, orderId, orderNo, actualPayPrice, orderType)
                 }
-                1 -> {
+                OrderStatus.NO_PLAY -> {
                     OprateDialog(this).builder().setTitle("提示").setContent("确定申请退款吗?")
                         .setPositiveButton {
                             orderRefund()
                         }.show()
                 }
-                2, 7 -> {
+                OrderStatus.PLAYED, OrderStatus.RTREFUND -> {
                     when (orderType) {
                         // Buying again for type 0 opens the ticket page of the order's park, found
                         // by its landscapeId in the stored park list (the first park if it is not there).
-                        0 -> MchDetailActivity.launch(this, 0, SharedPreferencesUtil.getListData("landscapeList", ItemLandScape::class.java)
+                        OrderTypeStatusEnum.TYPE_TICKET -> MchDetailActivity.launch(this, 0, SharedPreferencesUtil.getListData("landscapeList", ItemLandScape::class.java)
                             .indexOfFirst { it.id == landscapeId }.coerceAtLeast(0))
-                        2 -> ICClassifyActivity.launch(this, landscapeId)
+                        OrderTypeStatusEnum.INTERACTIVE_COUPON -> ICClassifyActivity.launch(this, landscapeId)
                     }
                 }
             }
@@ -156,7 +158,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                             // image, text and buttons from the previous load or the layout
                             // defaults.
                             when (orderStatus) {
-                                0 -> {
+                                OrderStatus.WAITTOPAY -> {
                                     //待付款
                                     mBinding.imgOrderStatus.setImageResource(R.mipmap.icon_order_to_be_paid)
                                     mBinding.orderStatusTv.text = "待付款"
@@ -165,7 +167,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                                     mBinding.contactService.visibility = View.GONE
                                     mBinding.layoutQR.visibility = View.GONE
                                 }
-                                1 -> {
+                                OrderStatus.NO_PLAY -> {
                                     //未游玩
                                     mBinding.imgOrderStatus.setImageResource(R.mipmap.icon_order_no_play)
                                     mBinding.orderStatusTv.text = "未游玩"
@@ -179,7 +181,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                                     mBinding.orderValidityTv.text = "有效期至$visitTime"
 
                                 }
-                                2 -> {
+                                OrderStatus.PLAYED -> {
                                     //已游玩
                                     mBinding.imgOrderStatus.setImageResource(R.mipmap.icon_order_palyed)
                                     mBinding.orderStatusTv.text = "已游玩"
@@ -191,11 +193,11 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                                     // For type 2 the QR layout keeps its last visibility, so an
                                     // interactive coupon order that was shown as unplayed keeps
                                     // its QR entry after being played.
-                                    if (orderType == 0) {
+                                    if (orderType == OrderTypeStatusEnum.TYPE_TICKET) {
                                         mBinding.layoutQR.visibility = View.GONE
                                     }
                                 }
-                                6 -> {
+                                OrderStatus.REFUNDING -> {
                                     //退款中
                                     mBinding.imgOrderStatus.setImageResource(R.mipmap.icon_order_refunding)
                                     mBinding.orderStatusTv.text = "退款中"
@@ -205,7 +207,7 @@ class OrderDetailActivity : BaseActivity<ActivityOrderDetailBinding>() {
                                     mBinding.layoutQR.visibility = View.GONE
                                 }
 
-                                7 -> {
+                                OrderStatus.RTREFUND -> {
                                     //已退款
                                     mBinding.imgOrderStatus.setImageResource(R.mipmap.icon_order_refunded)
                                     mBinding.orderStatusTv.text = "已退款"

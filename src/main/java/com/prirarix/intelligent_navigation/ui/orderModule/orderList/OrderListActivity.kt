@@ -13,6 +13,7 @@ import com.prirarix.intelligent_navigation.base.util.lightStatusBarDarkText
 import com.prirarix.intelligent_navigation.base.util.setToolBar
 import com.prirarix.intelligent_navigation.base.util.statusBarColorInt
 import com.prirarix.intelligent_navigation.databinding.ActivityOrderListBinding
+import com.prirarix.intelligent_navigation.entity.enum_.OrderStatus
 import com.prirarix.intelligent_navigation.ui.orderModule.fragment.OrderFragment
 import com.prirarix.intelligent_navigation.util.MagicIndicatorViewPager2Helper
 import com.prirarix.intelligent_navigation.view.MyScaleTransitionPagerTitleView
@@ -53,7 +54,7 @@ class OrderListActivity: BaseActivity<ActivityOrderListBinding>() {
      * One fragment per tab, in the same order and count as mFragmentTitle. The argument passed to
      * each create call differs per tab.
      */
-    val mFragments = listOf(OrderFragment.create(-1), OrderFragment.create(0), OrderFragment.create(1), OrderFragment.create(2), OrderFragment.create(5))//fragment数据
+    val mFragments = listOf(OrderFragment.create(OrderStatus.ALL), OrderFragment.create(OrderStatus.WAITTOPAY), OrderFragment.create(OrderStatus.NO_PLAY), OrderFragment.create(OrderStatus.PLAYED), OrderFragment.create(OrderStatus.AFTER_SALES_SERVICE))//fragment数据
 
     override fun initActivity(savedInstanceState: Bundle?) {
         statusBarColorInt()//设置状态栏颜色

@@ -7,6 +7,7 @@ import com.prirarix.intelligent_navigation.R
 import com.prirarix.intelligent_navigation.base.baseAdapter.BasePagingDataAdapter
 import com.prirarix.intelligent_navigation.base.baseAdapter.BaseViewHolder
 import com.prirarix.intelligent_navigation.databinding.ItemYearcardOrderBinding
+import com.prirarix.intelligent_navigation.entity.enum_.OrderStatus
 import com.prirarix.intelligent_navigation.entity.response.YearCardOrder
 
 class YearCardOrderAdapter : BasePagingDataAdapter<YearCardOrder, ItemYearcardOrderBinding>(DIFF_CALLBACK) {
@@ -28,8 +29,8 @@ class YearCardOrderAdapter : BasePagingDataAdapter<YearCardOrder, ItemYearcardOr
                 // Any other status leaves the text unchanged, so a recycled view can keep the
                 // label from a previous item.
                 when(list.orderStatus){
-                    4 -> it.text = "已激活"
-                    3 -> it.text = "未激活"
+                    OrderStatus.ACTIVATED -> it.text = "已激活"
+                    OrderStatus.NOT_ACTIVE -> it.text = "未激活"
                 }
             }
 

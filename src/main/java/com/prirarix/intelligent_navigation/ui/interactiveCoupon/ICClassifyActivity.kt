@@ -99,8 +99,9 @@ class ICClassifyActivity : BaseActivity<ActivityMarineSciencePopularizationBindi
                         // The selected index is also used to pick the tab and the page, so the
                         // category and its title are read from the same entry. An empty or
                         // missing list leaves the title unset, so no coupons are requested.
-                        cateType = list?.getOrNull(mCurrSelectPosition)?.cateType ?: 0
-                        goodsTypeTitle = list?.getOrNull(mCurrSelectPosition)?.title
+                        val selectedType = list?.getOrNull(mCurrSelectPosition)
+                        cateType = selectedType?.cateType ?: 0
+                        goodsTypeTitle = selectedType?.title
 
                         performTabRecycleView(list?: emptyList())
                         // The adapter is created by performTabRecycleView, so the selection can
